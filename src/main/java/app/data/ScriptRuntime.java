@@ -1,0 +1,132 @@
+package app.data;
+
+import com.google.android.gms.internal.measurement.d8;
+import com.google.android.gms.internal.measurement.f3_2;
+import com.google.android.gms.internal.measurement.g_2;
+import com.google.android.gms.internal.measurement.m_2;
+import com.google.android.gms.internal.measurement.n_2;
+import com.google.android.gms.internal.measurement.o_2;
+import com.google.android.gms.internal.measurement.ua;
+
+import component.Deferred;
+
+import database.Database;
+
+import handler.ReadyHandler;
+
+import inject.Binding;
+
+import java.util.HashSet;
+import java.util.concurrent.Callable;
+
+import parser.StatementParser;
+
+import registry.Registry;
+
+import report.BinaryImage;
+
+import script.Evaluator;
+import script.Scope;
+import script.ScopeChecks;
+import script.SharedStatement;
+
+import setup.ComponentOwner;
+import setup.ComponentPart;
+
+import app.work.WorkUtils;
+
+/**
+ * The four fields hold different types depending on the constructor, and each method casts them. A
+ * method used on an instance built by another constructor can throw ClassCastException.
+ */
+public final class ScriptRuntime implements Binding {
+    public Object scopes;
+    public Object eventProcessor;
+    public Object eventId;
+    public Object eventBus;
+
+    public ScriptRuntime(Deferred deferred, Evaluator evaluator) {
+        this.eventId = evaluator;
+        this.eventProcessor = deferred;
+        ReadyHandler handler = new ReadyHandler(0, this);
+        this.eventBus = handler;
+        deferred.whenAvailable(handler);
+        this.scopes = new HashSet<>();
+    }
+
+    public ScriptRuntime(ComponentOwner owner, ComponentPart part) {
+        this.scopes = owner;
+        this.eventId = part;
+    }
+
+    public ScriptRuntime(Database database) {
+        this.scopes = database;
+        // eventId gets the abort-on-conflict adapter and eventProcessor the replacing one.
+        ExpirationDateInsertAdapter abortAdapter = new ExpirationDateInsertAdapter(database, 0);
+        this.eventId = abortAdapter;
+        ExpirationDateInsertAdapter replaceAdapter = new ExpirationDateInsertAdapter(database, 1);
+        this.eventProcessor = replaceAdapter;
+        this.eventBus = new SharedStatement(this, database, 1);
+    }
+
+    public ScriptRuntime(int kind) {
+        // kind 3 leaves every field unset
+        if (kind != 3) {
+            Evaluator evaluator = new Evaluator(6);
+            this.scopes = evaluator;
+            Scope scope = new Scope(null, evaluator);
+            this.eventProcessor = scope;
+            this.eventId = scope.createChild();
+            Registry registry = new Registry(4);
+            this.eventBus = registry;
+            ((Scope) this.eventProcessor).define("require", new ua(registry));
+            Registry platformRegistry = (Registry) this.eventBus;
+            // Stored as a factory, so a new instance is created only when the callable is called.
+            Callable callable = d8::new;
+            platformRegistry.entries.put("internal.platform", callable);
+            ((Scope) this.eventProcessor).define("runtime.counter", new g_2(0.0));
+            return;
+        }
+    }
+
+    /**
+     * Returns the last statement's result, or n_2.a when no statements are given. Only o_2 and m_2
+     * results are evaluated in the given scope; others are returned as parsed.
+     */
+    public final n_2 executeStatements(Scope scope, f3_2... statements) {
+        n_2 result = n_2.a;
+        for (f3_2 statement : statements) {
+            result = StatementParser.parse(statement);
+            ScopeChecks.check((Scope) this.eventProcessor);
+            if ((result instanceof o_2) || (result instanceof m_2)) {
+                result = ((Evaluator) this.scopes).evaluate(scope, result);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * baseAddress, size and name are required, and the fourth value may be null. With baseAddress
+     * and size missing, the message is "Missing required properties: baseAddress size".
+     */
+    public final BinaryImage build() {
+        String str;
+        // Each name starts with a space so the missing names stay separated after the colon.
+        if (((Long) this.scopes) == null) {
+            str = " baseAddress";
+        } else {
+            str = "";
+        }
+        if (((Long) this.eventId) == null) {
+            str = str.concat(" size");
+        }
+        String str2 = str;
+        if (((String) this.eventProcessor) == null) {
+            str2 = WorkUtils.joinStrings(str2, " name");
+        }
+        if (str2.isEmpty()) {
+            return new BinaryImage((Long) this.scopes, (Long) this.eventId, (String) this.eventProcessor, (String) this.eventBus);
+        }
+        throw new IllegalStateException("Missing required properties:".concat(str2));
+    }
+}

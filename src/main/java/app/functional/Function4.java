@@ -1,0 +1,10 @@
+package app.functional;
+
+import base.FunctionType;
+
+/**
+ * Function type with four arguments; invoke returns its result.
+ */
+public interface Function4 extends FunctionType {
+    Object invoke(Object t1, Object t2, Object t3, Object t4);
+}

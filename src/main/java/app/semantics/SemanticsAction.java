@@ -1,0 +1,60 @@
+package app.semantics;
+
+import app.functional.c_2;
+
+import d7.h_2;
+
+import h1.q_2;
+import h1.s_2;
+
+import r6.k_2;
+
+public final class SemanticsAction extends h_2 implements c_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public SemanticsAction(int kind_, boolean enabled_) {
+        super(1);
+        this.kind = kind_;
+        this.enabled = enabled_;
+    }
+
+    /**
+     * Every kind takes the same path: the enabled flag is passed unchanged to q_2.f.
+     */
+    public final void applySemantics(s_2 $this$semantics) {
+        boolean apply = this.enabled;
+        switch (this.kind) {
+            case 0:
+                b7.a_2.k($this$semantics, "$this$semantics");
+                q_2.f($this$semantics, apply);
+                return;
+            default:
+                b7.a_2.k($this$semantics, "$this$semantics");
+                q_2.f($this$semantics, apply);
+                return;
+        }
+    }
+
+    /**
+     * Same work as applySemantics, called with an untyped argument; always returns the k_2.a
+     * result value.
+     */
+    @Override
+    public final Object Z(Object p0) {
+        s_2 semantics = (s_2) p0;
+        int i = this.kind;
+        boolean apply = this.enabled;
+        k_2 unit = k_2.a;
+        switch (i) {
+            case 0:
+                b7.a_2.k(semantics, "$this$semantics");
+                q_2.f(semantics, apply);
+                return unit;
+            default:
+                b7.a_2.k(semantics, "$this$semantics");
+                q_2.f(semantics, apply);
+                return unit;
+        }
+    }
+}

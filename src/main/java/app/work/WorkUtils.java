@@ -1,0 +1,295 @@
+package app.work;
+
+import androidx.compose.material3.p0_2;
+import androidx.compose.ui.platform.f2_2;
+
+import com.google.android.gms.internal.measurement.p5_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import z.c2_2;
+import z.h1_2;
+import z.h2_2;
+import z.v2_2;
+
+public abstract class WorkUtils {
+    public static String concatWithInt(String prefix, int length, String string) {
+        return prefix + length + string;
+    }
+
+    public static String concatWithInts(String string, int start, String string2, int end) {
+        return string + start + string2 + end;
+    }
+
+    public static String concat(String string, String string2) {
+        return string + string2;
+    }
+
+    public static String concat3(String string, String string2, String string3) {
+        return string + string2 + string3;
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String string, String string2) {
+        builder.append(string);
+        builder.append(string2);
+        return builder.toString();
+    }
+
+    public static h1_2 fromLong(long value, v2_2 manager) {
+        return m7.y_2.d0(new p0.s_2(value), manager);
+    }
+
+    public static c2_2 buildWithMeasure(z.x_2 composer, f2_2 translator, e1.h_2 context, z.x_2 buffer) {
+        m7.y_2.o0(composer, translator, context);
+        composer.q();
+        return new c2_2(buffer);
+    }
+
+    public static c2_2 buildWithLayers(z.x_2 composer, c1.d0_2 config, p0_2 lifecycle, z.x_2 buffer, v1.b_2 settings, p0_2 alignment, z.x_2 handler, v1.j_2 offset, p0_2 gravity, z.x_2 strategy, f2_2 translator, e1.h_2 context, z.x_2 buffer2) {
+        m7.y_2.o0(composer, config, lifecycle);
+        m7.y_2.o0(buffer, settings, alignment);
+        m7.y_2.o0(handler, offset, gravity);
+        m7.y_2.o0(strategy, translator, context);
+        composer.q();
+        return new c2_2(buffer2);
+    }
+
+    public static void recordAndAppend(int size, g0.b_2 builder, c2_2 model, z.x_2 composer, int resources) {
+        builder.P(model, composer, size);
+        composer.X(resources);
+    }
+
+    /**
+     * Throws only when the flag is 0; the message names the first stack frame after the b7.a_2
+     * frames.
+     */
+    public static void checkParameterNotNull(int notNullFlag, String parameterName) {
+        if (notNullFlag == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String className = b7.a_2.class.getName();
+            int index;
+            // Skip the frames before and inside the checking class to reach its caller.
+            for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
+            for (; stackTrace[index].getClassName().equals(className); index++) {}
+            StackTraceElement caller = stackTrace[index];
+            String message = "Parameter specified as non-null is null: method " + caller.getClassName() + "."
+                    + caller.getMethodName() + ", parameter " + parameterName;
+            NullPointerException exception = new NullPointerException(message);
+            // The exception is passed to b7.a_2.P before it is thrown.
+            b7.a_2.P(b7.a_2.class.getName(), exception);
+            throw exception;
+        }
+    }
+
+    public static void checkNotNulls(z.c_2 options, String string, h2_2 config, String string2, z.c0_2 scope, String string3) {
+        b7.a_2.k(options, string);
+        b7.a_2.k(config, string2);
+        b7.a_2.k(scope, string3);
+    }
+
+    public static void setFlags(z.x_2 composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        composer.r(flag1);
+        composer.r(flag2);
+        composer.r(flag3);
+        composer.r(flag4);
+    }
+
+    public static String joinStrings(String string, String string2) {
+        return string + string2;
+    }
+
+    /**
+     * Maps 1 to 6 to network type names; any other value returns the four-letter string "null",
+     * not a null reference.
+     */
+    public static String requiredNetworkName(int i) {
+        if (i == 1) {
+            return "NOT_REQUIRED";
+        }
+        if (i == 2) {
+            return "CONNECTED";
+        }
+        if (i == 3) {
+            return "UNMETERED";
+        }
+        if (i == 4) {
+            return "NOT_ROAMING";
+        }
+        if (i == 5) {
+            return "METERED";
+        }
+        if (i != 6) {
+            return "null";
+        }
+        return "TEMPORARILY_UNMETERED";
+    }
+
+    /**
+     * Maps 1 to 6 to work state names; other values return the string "null".
+     */
+    public static String workStateName(int i) {
+        if (i == 1) {
+            return "ENQUEUED";
+        }
+        if (i == 2) {
+            return "RUNNING";
+        }
+        if (i == 3) {
+            return "SUCCEEDED";
+        }
+        if (i == 4) {
+            return "FAILED";
+        }
+        if (i == 5) {
+            return "BLOCKED";
+        }
+        if (i != 6) {
+            return "null";
+        }
+        return "CANCELLED";
+    }
+
+    /**
+     * Maps 1 to 5 to measure pass names; other values return the string "null".
+     */
+    public static String measurePassName(int measurementPass) {
+        if (measurementPass != 1) {
+            if (measurementPass != 2) {
+                if (measurementPass != 3) {
+                    if (measurementPass != 4) {
+                        if (measurementPass != 5) {
+                            return "null";
+                        }
+                        return "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+
+    /**
+     * Maps 1 to 3 to usage names; other values return the string "null".
+     */
+    public static String layoutUsageName(int status) {
+        if (status != 1) {
+            if (status != 2) {
+                if (status != 3) {
+                    return "null";
+                }
+                return "NotUsed";
+            }
+            return "InLayoutBlock";
+        }
+        return "InMeasureBlock";
+    }
+
+    /**
+     * These are the codes workStateName maps to SUCCEEDED, FAILED and CANCELLED.
+     */
+    public static final boolean isTerminalState(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
+    // Passes through values 1 to 4 and fails on anything else.
+    public static int checkKnownValue(int i) {
+        if (i == 1) {
+            return 1;
+        }
+        if (i == 2) {
+            return 2;
+        }
+        if (i != 3 && i != 4) {
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        return i;
+    }
+
+    public static int hashFloat(float value, int initial, int multiplier) {
+        // Folds one field into a running hash, for example (hash + 7) * 31; overflow wraps
+        // silently.
+        return (Float.hashCode(value) + initial) * multiplier;
+    }
+
+    public static int hashLong(long value, int initial, int multiplier) {
+        return (Long.hashCode(value) + initial) * multiplier;
+    }
+
+    /**
+     * Any failure while building the list surfaces as a ServiceConfigurationError, the way
+     * ServiceLoader reports provider failures.
+     */
+    public static Iterator loadServices() {
+        try {
+            return Arrays.asList(new kotlinx.coroutines.internal.n_2[]{new n7.a_2()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+
+    public static void noOp() {}
+
+    // Only a null value is accepted; anything else is an impossible cast.
+    public static void rejectMeasurementValue(p5_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    // Always fails: the value can never have the expected type.
+    public static void failCast(Object value) {
+        throw new ClassCastException();
+    }
+
+    // Always fails: the value can never have the expected type.
+    public static void failStateCast(k0.j_2 value) {
+        throw new ClassCastException();
+    }
+
+    public static void doNothing() {}
+
+    // Only a null value is accepted; anything else is an impossible cast.
+    public static void rejectNonNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Same mapping as workStateName, but values outside 1 to 6 throw a NullPointerException
+     * instead of returning "null".
+     */
+    public static String workStateNameOrThrow(int i) {
+        if (i == 1) {
+            return "ENQUEUED";
+        }
+        if (i == 2) {
+            return "RUNNING";
+        }
+        if (i == 3) {
+            return "SUCCEEDED";
+        }
+        if (i == 4) {
+            return "FAILED";
+        }
+        if (i == 5) {
+            return "BLOCKED";
+        }
+        if (i != 6) {
+            throw null;
+        }
+        return "CANCELLED";
+    }
+}
