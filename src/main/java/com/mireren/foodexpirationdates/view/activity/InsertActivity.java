@@ -69,7 +69,7 @@ public final class InsertActivity extends InjectingActivity {
             // An owner with a default factory is cast to ComponentActivity to read that factory.
             // Otherwise Extras.empty is used.
             ViewModel viewModel = n3_2.m(owner,
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).h() : Extras.empty, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
             composer.endGroup(false);
             expirationDateViewModel = (ExpirationDateViewModel) viewModel;
         }
