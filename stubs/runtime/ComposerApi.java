@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under another name; runtime.ComposerImpl implements it.
+package runtime;
+
+public interface ComposerApi extends Composer {
+}

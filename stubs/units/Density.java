@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density: pixels per dp and the font scale.
+package units;
+
+public interface Density extends v1.b_2 {
+}
