@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewRequester: asks for its content to be brought into view.
+package handle;
+
+public interface HandleSource {
+}

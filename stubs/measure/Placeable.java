@@ -1,0 +1,19 @@
+// Stand-in for Compose's Placeable: a measured child, its size and where it was placed.
+package measure;
+
+public class Placeable {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's NestedScrollDispatcher: sends a child's scroll to its nested parents,
+// on the coroutine scope of the composition that holds it.
+package nestedscroll;
+
+public final class NestedScrollDispatcher {
+    public helpers.CoroutineScope scope;
+}
