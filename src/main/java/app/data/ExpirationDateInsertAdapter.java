@@ -3,7 +3,7 @@ package app.data;
 import database.Database;
 import database.InsertionAdapter;
 
-import entities.ExpirationDate;
+import model.ExpirationDate;
 
 import sqlite.Statement;
 

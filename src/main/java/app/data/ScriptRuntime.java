@@ -1,5 +1,7 @@
 package app.data;
 
+import android.database.Cursor;
+
 import com.google.android.gms.internal.measurement.d8;
 import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.g_2;
@@ -16,8 +18,12 @@ import handler.ReadyHandler;
 
 import inject.Binding;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import model.ExpirationDate;
 
 import parser.StatementParser;
 
@@ -32,6 +38,8 @@ import script.SharedStatement;
 
 import setup.ComponentOwner;
 import setup.ComponentPart;
+
+import sqlite.Statement;
 
 import app.work.WorkUtils;
 
@@ -128,5 +136,49 @@ public final class ScriptRuntime implements Binding {
             return new BinaryImage((Long) this.scopes, (Long) this.eventId, (String) this.eventProcessor, (String) this.eventBus);
         }
         throw new IllegalStateException("Missing required properties:".concat(str2));
+    }
+
+    public final void insert(ExpirationDate item) {
+        ((ExpirationDateInsertAdapter) this.eventId).insert(item);
+    }
+
+    public final List<ExpirationDate> get() {
+        return query("SELECT * FROM `expiration_dates`");
+    }
+
+    /** null when no row has this id */
+    public final ExpirationDate get(int id) {
+        List<ExpirationDate> rows = query("SELECT * FROM `expiration_dates` WHERE `id` = ?", String.valueOf(id));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    public final void update(ExpirationDate item) {
+        SharedStatement shared = (SharedStatement) this.eventBus;
+        Statement statement = shared.acquire();
+        try {
+            if (item.foodName == null) {
+                statement.setNull(1);
+            } else {
+                statement.setString(1, item.foodName);
+            }
+            statement.setLong(item.expirationDate, 2);
+            statement.setLong(item.id, 3);
+            statement.executeUpdateDelete();
+        } finally {
+            shared.release(statement);
+        }
+    }
+
+    private List<ExpirationDate> query(String sql, String... args) {
+        List<ExpirationDate> rows = new ArrayList<>();
+        try (Cursor cursor = ((Database) this.scopes).query(sql, args)) {
+            int id = cursor.getColumnIndexOrThrow("id");
+            int foodName = cursor.getColumnIndexOrThrow("food_name");
+            int expirationDate = cursor.getColumnIndexOrThrow("expiration_date");
+            while (cursor.moveToNext()) {
+                rows.add(new ExpirationDate(cursor.getInt(id), cursor.isNull(foodName) ? null : cursor.getString(foodName), cursor.getLong(expirationDate)));
+            }
+        }
+        return rows;
     }
 }
