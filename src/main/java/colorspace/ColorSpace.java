@@ -1,6 +1,6 @@
 package colorspace;
 
-import app.work.t_2;
+import app.work.WorkUtils;
 
 public abstract class ColorSpace {
     public final String name;
@@ -45,7 +45,7 @@ public abstract class ColorSpace {
         // Uses the same three fields as equals, so equal spaces hash equally.
         int result = this.name.hashCode() * 31;
         int marker = ColorModel.hashMarker;
-        return t_2.d(this.model, result, 31) + this.spaceId;
+        return WorkUtils.hashLong(this.model, result, 31) + this.spaceId;
     }
 
     @Override

@@ -63,17 +63,17 @@ public final class ColorSpaceConnector extends ColorTransform {
     @Override
     public final long convertColor(float r, float g, float b, float alpha) {
         RgbSpace source = this.source2;
-        // Source oetf is applied before the matrix and destination eotf after it.
-        float r2 = (float) source.oetf.transfer(r);
-        float g2 = (float) source.oetf.transfer(g);
-        float b2 = (float) source.oetf.transfer(b);
+        // Source eotf (to linear) is applied before the matrix and destination oetf after it.
+        float r2 = (float) source.eotf.transfer(r);
+        float g2 = (float) source.eotf.transfer(g);
+        float b2 = (float) source.eotf.transfer(b);
         float x = h1_2.R(this.matrix, r2, g2, b2);
         float y = h1_2.S(this.matrix, r2, g2, b2);
         float z = h1_2.T(this.matrix, r2, g2, b2);
         RgbSpace destination = this.destination;
-        float r3 = (float) destination.eotf.transfer(x);
-        float g3 = (float) destination.eotf.transfer(y);
-        float b3 = (float) destination.eotf.transfer(z);
+        float r3 = (float) destination.oetf.transfer(x);
+        float g3 = (float) destination.oetf.transfer(y);
+        float b3 = (float) destination.oetf.transfer(z);
         return androidx.compose.ui.graphics.a_2.a(r3, g3, b3, alpha, destination);
     }
 }
