@@ -36,6 +36,7 @@ public final class SnapshotMapEntry implements Map.Entry, EntryMarker {
         }
         Object oldValue = this.value;
         iterator.map.put(this.key, newValue);
+        iterator.expectedModification = iterator.map.currentRecord().modification;
         this.value = newValue;
         return oldValue;
     }
