@@ -1,0 +1,39 @@
+package app.semantics;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.compose.material3.sa;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SwitchThumbOffsetTest {
+    private static float[] centre(sa state, boolean afternoon) {
+        long packed = ((v1.e_2) new SwitchThumbOffset(state, afternoon, 1).o()).a;
+        return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
+    }
+
+    @Test
+    public void selectorCentreLiesOnTheOuterOrInnerCircle() {
+        sa twelveHour = new sa(0, 0, false);
+        // angle 0, dial 256: the centre is 128 plus the radius along x
+        assertEquals(128f + 101f, centre(twelveHour, true)[0], 0f);
+        assertEquals(128f, centre(twelveHour, true)[1], 0f);
+        sa day = new sa(0, 0, true);
+        assertEquals(128f + 69f, centre(day, true)[0], 0f);
+        assertEquals(128f + 101f, centre(day, false)[0], 0f);
+        day.set(6, 0);
+        assertEquals(128f, centre(day, true)[0], 1e-4f);
+        assertEquals(128f + 69f, centre(day, true)[1], 1e-4f);
+
+        boolean[] toggled = new boolean[1];
+        new SwitchThumbOffset((app.functional.c_2) value -> toggled[0] = (Boolean) value, false, 0).o();
+        assertEquals(true, toggled[0]);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation helpers under another name: createCompositionScope is the
+// scope of rememberCoroutineScope (the main thread); overscroll adds the effect's modifier, which
+// for the no-op effect is none.
+package app.foundation;
+
+import app.modifier.UiModifier;
+
+public final class Foundation {
+    public static kotlinx.coroutines.internal.d_2 createCompositionScope(app.runtime.SlotComposer composer) {
+        return new kotlinx.coroutines.internal.d_2(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    public static UiModifier overscroll(UiModifier modifier, app.core.OverscrollController overscroll) {
+        return modifier;
+    }
+}
