@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * The state an operation reports: SuccessResult, InProgressResult or FailureResult.
+ */
+public abstract class WorkResult {
+}

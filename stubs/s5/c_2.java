@@ -1,0 +1,6 @@
+// Stand-in for Firebase's Provider.
+package s5;
+
+public interface c_2 {
+    Object get();
+}

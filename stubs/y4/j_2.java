@@ -1,0 +1,6 @@
+// Stand-in for Firebase's UiExecutor.
+package y4;
+
+public enum j_2 {
+    INSTANCE
+}
