@@ -325,7 +325,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                 return builder2.g();
             case 27:
                 y5.c_2 jsonReaderDelegate4 = g5.a_2.a;
-                c6.b_2 builder3 = new c6.b_2(3);
+                app.data.ScriptRuntime builder3 = new app.data.ScriptRuntime(3);
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String key4 = reader.nextName();
@@ -334,20 +334,20 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                             byte[] data = Base64.decode(reader.nextString(), 2);
                             // uuid arrives Base64-encoded and is stored as text decoded with
                             // s1_2.a.
-                            builder3.d = new String(data, s1_2.a);
+                            builder3.eventBus = new String(data, s1_2.a);
                             break;
                         case "baseAddress":
-                            builder3.a = reader.nextLong();
+                            builder3.scopes = reader.nextLong();
                             break;
                         case "size":
-                            builder3.b = reader.nextLong();
+                            builder3.eventId = reader.nextLong();
                             break;
                         case "name":
                             String name = reader.nextString();
                             if (name == null) {
                                 throw new NullPointerException("Null name");
                             }
-                            builder3.c = name;
+                            builder3.eventProcessor = name;
                             break;
                         default:
                             reader.skipValue();
@@ -355,7 +355,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                     }
                 }
                 reader.endObject();
-                return builder3.a();
+                return builder3.build();
             default:
                 return g5.a_2.a(reader);
         }
