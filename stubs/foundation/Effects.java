@@ -5,15 +5,13 @@ package foundation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 import runtime.ComposerImpl;
 
 public final class Effects {
     public static kotlinx.coroutines.internal.d_2 createCompositionCoroutineScope(ComposerImpl composer) {
-        return new kotlinx.coroutines.internal.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        return app.foundation.Foundation.createCompositionScope(composer);
     }
 
     /** Runs effect once for key; when key changes, the old result is disposed and effect runs again. */

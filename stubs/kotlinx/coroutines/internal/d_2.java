@@ -3,7 +3,7 @@ package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements helpers.CoroutineScope {
+public final class d_2 implements app.coroutines.Scope, helpers.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
