@@ -27,7 +27,7 @@ public final class ContentSetter {
         locals.put(f1_2.o, (d2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         Composition composition = new Composition(activity, (app.functional.Function2) content, locals);
         compositions.put(activity, composition);
-        Recomposer.live.add(composition);
+        Recomposer.add(composition);
         composition.compose();
     }
 

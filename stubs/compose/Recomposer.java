@@ -10,20 +10,21 @@ import java.util.List;
 
 public final class Recomposer {
     static final List<Composition> live = new ArrayList<>();
-    private static boolean posted;
 
     public static void invalidate() {
         for (Composition composition : live) {
             composition.dirty = true;
         }
-        if (!posted) {
-            posted = true;
-            new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
-        }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+    }
+
+    /** Adds a composition; those of another application (an earlier process) are gone. */
+    static void add(Composition composition) {
+        live.removeIf(other -> other.activity.getApplication() != composition.activity.getApplication());
+        live.add(composition);
     }
 
     public static void recomposeAll() {
-        posted = false;
         for (Composition composition : new ArrayList<>(live)) {
             if (composition.dirty && !composition.activity.isDestroyed()) {
                 composition.compose();

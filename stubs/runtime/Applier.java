@@ -1,6 +1,9 @@
-// Stand-in for Compose's Applier: moves through the node tree.
+// Stand-in for Compose's Applier: moves down to a node and back up.
 package runtime;
 
 public interface Applier extends z.c_2 {
     void down(Object node);
+
+    default void up() {
+    }
 }

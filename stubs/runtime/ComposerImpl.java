@@ -45,6 +45,17 @@ public class ComposerImpl implements ComposerEngine, z.x_2, app.runtime.SlotComp
         nodes.push(root);
     }
 
+    /** Moves the writer out of groups until the index lies in its parent, moving the applier up past nodes. */
+    public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
+
     /** Drops what no group of this composition remembered any more. */
     public void finish() {
         slots.keySet().retainAll(touched);

@@ -2,6 +2,8 @@
 package util;
 
 public final class Utils {
+    public static vector.ImageVector settingsIcon;
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         if (minimumValue > maximumValue) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");

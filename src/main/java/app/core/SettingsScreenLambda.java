@@ -399,8 +399,8 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                     // The first call closes the inner column's groups and node, the second closes
                     // the outer column's. Both must run in this order to balance the groups opened
                     // above.
-                    outlined.OutlinedCalls.endLayoutGroups(impl, false, true, false, false);
-                    outlined.OutlinedCalls.endLayoutGroups(impl, false, true, false, false);
+                    app.work.WorkUtils.setFlags(impl, false, true, false, false);
+                    app.work.WorkUtils.setFlags(impl, false, true, false, false);
                     return unit;
                 }
             case 11:
@@ -665,7 +665,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                     // The sample text uses the SimpleDateFormat held in the ObjectRef and the
                     // current time. It shows the time of the last recomposition, not a ticking
                     // clock.
-                    String formatted = ((SimpleDateFormat) ((jvm.ObjectRef) receiver).element).format(Calendar.getInstance().getTime());
+                    String formatted = ((SimpleDateFormat) ((refs.Holder) receiver).value).format(Calendar.getInstance().getTime());
                     intrinsics.Checks.checkNotNullExpressionValue(formatted, "sdf.format(Calendar.getInstance().time)");
                     text.AnnotatedString annotated = new text.AnnotatedString(formatted, null, 6);
                     runtime.ProvidableCompositionLocal localTypography = za.a;
@@ -703,7 +703,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                     String hourPart = timeState.c() + ":";
                     // Minutes below 10 get a leading zero; hours are not padded. Example: c() = 9,
                     // e() = 5 gives "9:05", and c() = 14, e() = 30 gives "14:30".
-                    String time = (timeState.e() < 10 ? outlined.OutlinedCalls.concat(hourPart, "0") : hourPart) + timeState.e();
+                    String time = (timeState.e() < 10 ? app.work.WorkUtils.concat(hourPart, "0") : hourPart) + timeState.e();
                     modifiers.Modifier modifier = components.Components.withLabel(emptyModifier, "Notification time");
                     text.AnnotatedString annotated = new text.AnnotatedString(time, null, 6);
                     runtime.ProvidableCompositionLocal localTypography = za.a;
@@ -741,7 +741,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                     // the row.
                     foundation.Effects.spacer(layout.SizeModifiers.fillMaxHeight(layout.RowScope.weight(scope, emptyModifier, 1.0F)), composer, 0);
                     runtime.State state = (runtime.MutableState) receiver;
-                    int stable = SettingsActivity.stable;
+                    int stable = SettingsActivity.$stable;
                     // The state value is unboxed to boolean, so a null value throws here.
                     boolean checked = (Boolean) state.getValue();
                     Context context = (Context) captured;
@@ -764,14 +764,14 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
         switch (kind) {
             case 3:
                 {
-                    outlined.OutlinedCalls.checkParameters(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
+                    app.work.WorkUtils.checkNotNulls(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                             "<anonymous parameter 2>");
                     ((app.functional.Function1) receiver).invoke(((runtime.ComposerImpl) captured).composition);
                     return;
                 }
             case 4:
                 {
-                    outlined.OutlinedCalls.checkParameters(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
+                    app.work.WorkUtils.checkNotNulls(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
                     // Computes how many nodes precede the anchored group under its nearest node
                     // parent and stores the count in the IntRef from receiver. Precondition: the
                     // writer's current group must lie before the anchor, or the check below fails.
@@ -886,7 +886,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                 }
             default:
                 {
-                    outlined.OutlinedCalls.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
+                    app.work.WorkUtils.checkNotNulls(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) receiver;
                     outlined.OutlinedCalls.requireValue(captured);
                     impl.getClass();

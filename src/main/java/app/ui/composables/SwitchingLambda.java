@@ -344,7 +344,7 @@ public final class SwitchingLambda extends AbstractLambda implements Function3 {
                 ComposerUtils.setNodeValue($this$sr$iv, measurePolicyA, ComposeUiNodeCompanion.setMeasurePolicy);
                 ComposerUtils.setNodeValue($this$sr$iv, density, ComposeUiNodeCompanion.setDensity);
                 ComposerUtils.setNodeValue($this$sr$iv, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
-                WorkUtils.invokeMaterializer(0, materializerOf$iv,
+                WorkUtils.recordAndAppend(0, materializerOf$iv,
                         WorkUtils.buildWithMeasure($this$sr$iv, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, $this$sr$iv),
                         $this$sr$iv, 2058660585);
                 // The weight-1 spacer takes all free row space, which pushes the floating action
@@ -614,7 +614,7 @@ public final class SwitchingLambda extends AbstractLambda implements Function3 {
                 ComposerUtils.setNodeValue($this$sr$iv, measurePolicyA, ComposeUiNodeCompanion.setMeasurePolicy);
                 ComposerUtils.setNodeValue($this$sr$iv, density, ComposeUiNodeCompanion.setDensity);
                 ComposerUtils.setNodeValue($this$sr$iv, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
-                WorkUtils.invokeMaterializer(0, materializerOf$iv,
+                WorkUtils.recordAndAppend(0, materializerOf$iv,
                         WorkUtils.buildWithMeasure($this$sr$iv, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, $this$sr$iv),
                         $this$sr$iv, 2058660585);
                 // The time picker is composed inside the column node opened above, and it draws

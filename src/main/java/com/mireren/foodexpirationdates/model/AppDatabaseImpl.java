@@ -6,6 +6,7 @@ import app.data.ScriptRuntime;
 
 public final class AppDatabaseImpl extends AppDatabase {
     private static AppDatabaseImpl instance;
+    private static Context instanceContext;
     private final ScriptRuntime dao;
 
     /** A null name opens an in-memory database. */
@@ -15,10 +16,11 @@ public final class AppDatabaseImpl extends AppDatabase {
         this.dao = new ScriptRuntime(this);
     }
 
-    /** The one database of the process, opened on first use. */
+    /** The one database of the application, opened on first use. */
     public static synchronized AppDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppDatabaseImpl(context.getApplicationContext(), "expiration_dates.db");
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
+            instance = new AppDatabaseImpl(instanceContext, "expiration_dates.db");
         }
         return instance;
     }

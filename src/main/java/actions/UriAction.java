@@ -1,0 +1,29 @@
+package actions;
+
+import androidx.compose.ui.platform.d2_2;
+
+import com.mireren.foodexpirationdates.R;
+
+import setup.BaseApplication;
+
+/**
+ * Opens one of the about screen's addresses through the UriHandler: kind 0 the source code, 1 the
+ * page to star, 2 the page to write a review. Each address lives in one string resource.
+ */
+public final class UriAction extends jvm.Lambda implements functions.Function0 {
+    public final d2_2 uriHandler;
+    public final int kind;
+
+    public UriAction(d2_2 uriHandler, int kind) {
+        super(0);
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int address = this.kind == 0 ? R.string.source_code_address : this.kind == 1 ? R.string.star_address : R.string.review_address;
+        this.uriHandler.openUri(BaseApplication.appContext.getString(address));
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package callbacks;
+
+import androidx.compose.ui.platform.d2_2;
+
+import com.mireren.foodexpirationdates.R;
+
+import setup.BaseApplication;
+
+/**
+ * A clickable text's callback (it gets the clicked offset); kind 13 opens the privacy policy.
+ */
+public final class IndexedCallback extends jvm.Lambda implements app.functional.Function1 {
+    public final int kind;
+    public final d2_2 uriHandler;
+
+    public IndexedCallback(int kind, d2_2 uriHandler) {
+        super(1);
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        this.uriHandler.openUri(BaseApplication.appContext.getString(R.string.privacy_policy_address));
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
+
+import model.ExpirationDate;
+
+/**
+ * Hands the form's item to the view model; kind 3 saves it: an item with an id (one being
+ * edited) is updated, a new one (id 0) inserted.
+ */
+public final class ModelCallback extends jvm.Lambda implements app.functional.Function1 {
+    public final int kind;
+    public final ExpirationDateViewModel viewModel;
+
+    public ModelCallback(int kind, ExpirationDateViewModel viewModel) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ExpirationDate expirationDate = (ExpirationDate) item;
+        if (expirationDate.id != 0) {
+            this.viewModel.update(expirationDate);
+        } else {
+            this.viewModel.insert(expirationDate);
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

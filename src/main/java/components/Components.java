@@ -1,0 +1,36 @@
+package components;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Widgets;
+
+import app.modifier.ModifierChain;
+import app.modifier.UiModifier;
+
+import vector.ImageVector;
+
+/**
+ * The about screen's button with an icon and a text, and the label a settings row gives its
+ * value for accessibility.
+ */
+public final class Components {
+    public static void iconTextButton(ui.Modifier modifier, functions.Function0 onClick, ImageVector icon, Object painter, String contentDescription,
+            String text, runtime.Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, (scope, c, f) -> {
+            Widgets.icon(icon != null ? icon : painter, contentDescription, (runtime.Composer) c);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
+            return lang.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static UiModifier withLabel(ui.Modifier modifier, String label) {
+        return modifier.then(new Label(label));
+    }
+
+    public static final class Label extends ModifierChain {
+        public final String label;
+
+        public Label(String label) {
+            this.label = label;
+        }
+    }
+}

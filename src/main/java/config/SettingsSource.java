@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Where settings come from; null means the defaults.
+ */
+public interface SettingsSource {
+}

@@ -1,0 +1,19 @@
+package mainscreen;
+
+import androidx.compose.material3.Widgets;
+
+import com.google.android.gms.internal.measurement.n3_2;
+import com.mireren.foodexpirationdates.R;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * The main screen's lambdas that capture nothing.
+ */
+public final class ComposableSingletons {
+    // The add button's content: the add icon, described as "Add".
+    public static final composition.ComposableLambda fabContent = ComposableLambdas.create((app.functional.Function2) (composer, changed) -> {
+        Widgets.icon(null, n3_2.i(R.string.add, (runtime.Composer) composer), (runtime.Composer) composer);
+        return lang.Unit.INSTANCE;
+    }, false, -1129431306);
+}

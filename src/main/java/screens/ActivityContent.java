@@ -1,0 +1,43 @@
+package screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.d2_2;
+
+import app.core.SettingsScreenLambda;
+
+import com.google.android.gms.internal.measurement.n3_2;
+import com.mireren.foodexpirationdates.R;
+
+import layout.PaddingValues;
+
+import runtime.ComposerImpl;
+
+/**
+ * The about screen (kind 1): its title, then the about content of SettingsScreenLambda kind 10.
+ */
+public final class ActivityContent extends jvm.Lambda implements app.functional.Function2 {
+    public final Activity activity;
+    public final d2_2 uriHandler;
+    public final Context context;
+    public final int kind;
+
+    public ActivityContent(Activity activity, d2_2 uriHandler, Context context, int kind) {
+        super(2);
+        this.activity = activity;
+        this.uriHandler = uriHandler;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerApi, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        TextKt.Text(n3_2.i(R.string.about_this_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        new SettingsScreenLambda(this.uriHandler, 10, this.context).invoke(new PaddingValues(0f, 64f, 0f, 0f), composer, 0);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package screens;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Widgets;
+
+import app.ui.composables.SwitchingLambda;
+
+import com.google.android.gms.internal.measurement.n3_2;
+import com.mireren.foodexpirationdates.R;
+import com.mireren.foodexpirationdates.view.activity.InsertActivity;
+import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import model.ExpirationDate;
+
+import preferences.Preferences;
+
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import state.Slots;
+import state.States;
+
+import text.AnnotatedString;
+
+/**
+ * The main screen: the title with the menu button, the stored items with their expiration dates
+ * in the saved date format (clicking one opens it in the form), the bottom bar with the add
+ * button, and the menu sheet while it is open.
+ */
+public final class ListContent extends jvm.Lambda implements app.functional.Function2 {
+    public final Context context;
+    public final ExpirationDateViewModel viewModel;
+
+    public ListContent(Context context, ExpirationDateViewModel viewModel) {
+        super(2);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerApi, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        final Context context = this.context;
+        composer.startReplaceableGroup(-492369756);
+        Object sheetSlot = composer.rememberedValue();
+        if (sheetSlot == Slots.EMPTY) {
+            sheetSlot = States.mutable(Boolean.FALSE);
+            composer.updateRememberedValue(sheetSlot);
+        }
+        composer.endGroup(false);
+        final MutableState sheetState = (MutableState) sheetSlot;
+        TextKt.Text(n3_2.i(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Widgets.button(() -> {
+            sheetState.setValue(Boolean.TRUE);
+            return lang.Unit.INSTANCE;
+        }, (scope, c, f) -> {
+            Widgets.icon(null, n3_2.i(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
+            return lang.Unit.INSTANCE;
+        }, composer);
+        SimpleDateFormat format = new SimpleDateFormat(Preferences.getDateFormat(context), Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        for (final ExpirationDate item : this.viewModel.getExpirationDates()) {
+            widgets.Widgets.clickableText(new AnnotatedString(item.foodName + "  " + format.format(new Date(item.expirationDate)), null, 6), null, null,
+                    false, 0, 0, null, offset -> {
+                        context.startActivity(new Intent(context, InsertActivity.class).putExtra("ITEM_ID", item.id));
+                        return lang.Unit.INSTANCE;
+                    }, composer, 0, 120);
+        }
+        Widgets.bottomAppBar(new SwitchingLambda(9, context), composer);
+        if (sheetState.getValue() == Boolean.TRUE) {
+            Widgets.modalBottomSheet(() -> {
+                sheetState.setValue(Boolean.FALSE);
+                return lang.Unit.INSTANCE;
+            }, new SwitchingLambda(11, sheetState), composer);
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

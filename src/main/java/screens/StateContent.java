@@ -1,0 +1,130 @@
+package screens;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Widgets;
+import androidx.compose.material3.sa;
+
+import app.core.SettingsScreenLambda;
+import app.ui.composables.SwitchingLambda;
+
+import com.google.android.gms.internal.measurement.n3_2;
+import com.mireren.foodexpirationdates.R;
+import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
+import com.mireren.foodexpirationdates.worker.ReminderWorker;
+
+import compose.Node;
+
+import layout.RowScopeInstance;
+
+import options.DesignModes;
+
+import preferences.Preferences;
+
+import refs.Holder;
+
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+/**
+ * The settings screen (kind 1): the date-format row and, while the first toggle is on, the choice
+ * of patterns; the notification-time row and, while the second toggle is on, the time sheet,
+ * whose closing saves the time and schedules the daily reminder; the design-mode choice; the
+ * theme-flag switch row.
+ */
+public final class StateContent extends jvm.Lambda implements app.functional.Function2 {
+    public final Activity activity;
+    public final MutableState firstToggle;
+    public final Holder pattern;
+    public final Context context;
+    public final Holder dateFormat;
+    public final MutableState secondToggle;
+    public final sa timeState;
+    public final SettingsActivity settingsActivity;
+    public final MutableState designModeState;
+    public final MutableState themeFlagState;
+    public final int kind;
+
+    public StateContent(Activity activity, MutableState firstToggle, Holder pattern, Context context, Holder dateFormat, MutableState secondToggle,
+            sa timeState, SettingsActivity settingsActivity, MutableState designModeState, MutableState themeFlagState, int kind) {
+        super(2);
+        this.activity = activity;
+        this.firstToggle = firstToggle;
+        this.pattern = pattern;
+        this.context = context;
+        this.dateFormat = dateFormat;
+        this.secondToggle = secondToggle;
+        this.timeState = timeState;
+        this.settingsActivity = settingsActivity;
+        this.designModeState = designModeState;
+        this.themeFlagState = themeFlagState;
+        this.kind = kind;
+    }
+
+    private static void text(String text, runtime.Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // SettingsItem: a row with the setting's title and its value.
+    private static void settingsItem(String title, SettingsScreenLambda value, ComposerImpl composer) {
+        composer.inNode(new Node("row", null, null), () -> {
+            text(title, composer);
+            value.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        });
+    }
+
+    private static void choice(String label, Runnable onClick, ComposerImpl composer) {
+        Widgets.button(() -> {
+            onClick.run();
+            return lang.Unit.INSTANCE;
+        }, (scope, c, f) -> {
+            text(label, (runtime.Composer) c);
+            return lang.Unit.INSTANCE;
+        }, composer);
+    }
+
+    @Override
+    public final Object invoke(Object composerApi, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        final Context context = this.context;
+        text(n3_2.i(R.string.settings, composer), composer);
+        settingsItem(n3_2.i(R.string.date_format, composer), new SettingsScreenLambda(this.dateFormat, 11, this.firstToggle), composer);
+        if (this.firstToggle.getValue() == Boolean.TRUE) {
+            composer.inNode(new Node("dialog", null, (functions.Function0) () -> {
+                this.firstToggle.setValue(Boolean.FALSE);
+                return lang.Unit.INSTANCE;
+            }), () -> {
+                for (String choice : context.getResources().getStringArray(R.array.date_formats)) {
+                    choice(choice, () -> {
+                        Preferences.saveDateFormat(context, choice);
+                        this.firstToggle.setValue(Boolean.FALSE);
+                    }, composer);
+                }
+            });
+        }
+        settingsItem(n3_2.i(R.string.notification_time, composer), new SettingsScreenLambda(this.timeState, 12, this.secondToggle), composer);
+        if (this.secondToggle.getValue() == Boolean.TRUE) {
+            final sa time = this.timeState;
+            Widgets.modalBottomSheet(() -> {
+                context.getSharedPreferences("shared_pref", 0).edit().putInt("notification_time_hour", time.c())
+                        .putInt("notification_time_minute", time.e()).apply();
+                ReminderWorker.schedule(context, time.c(), time.e());
+                this.secondToggle.setValue(Boolean.FALSE);
+                return lang.Unit.INSTANCE;
+            }, new SwitchingLambda(10, time), composer);
+        }
+        text(n3_2.i(R.string.design_mode, composer), composer);
+        String[] modes = context.getResources().getStringArray(R.array.design_modes);
+        for (Integer mode : DesignModes.choices) {
+            // The chosen mode is marked; choosing one saves it and themes this screen at once.
+            choice((mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], () -> {
+                Preferences.saveDesignMode(context, mode);
+                this.designModeState.setValue(mode);
+            }, composer);
+        }
+        settingsItem(n3_2.i(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
+        return lang.Unit.INSTANCE;
+    }
+}

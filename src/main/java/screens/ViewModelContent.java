@@ -1,0 +1,130 @@
+package screens;
+
+import android.app.Activity;
+
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Widgets;
+import androidx.compose.material3.f4_2;
+
+import app.functional.Function1;
+import app.ui.composables.SwitchingLambda;
+
+import com.google.android.gms.internal.measurement.n3_2;
+import com.mireren.foodexpirationdates.R;
+import com.mireren.foodexpirationdates.view.activity.InsertActivity;
+import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import model.ExpirationDate;
+
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import state.Slots;
+import state.States;
+
+/**
+ * The add/edit form of InsertActivity (kind 1): the food name, the expiration date picked in a
+ * dialog, and the button that saves the item through the callback and closes the form. With an
+ * item id the form loads that item first and shows it.
+ */
+public final class ViewModelContent extends jvm.Lambda implements app.functional.Function2 {
+    public final InsertActivity activity;
+    public final ExpirationDateViewModel viewModel;
+    public final Function1 callback;
+    public final int kind;
+
+    public ViewModelContent(InsertActivity activity, ExpirationDateViewModel viewModel, Function1 callback, int kind) {
+        super(2);
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    private static MutableState remembered(ComposerImpl composer, Object initial) {
+        composer.startReplaceableGroup(-492369756);
+        Object slot = composer.rememberedValue();
+        f4_2 empty = Slots.EMPTY;
+        if (slot == empty) {
+            slot = States.mutable(initial);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endGroup(false);
+        return (MutableState) slot;
+    }
+
+    @Override
+    public final Object invoke(Object composerApi, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        final Integer itemId = this.activity.itemId;
+        final MutableState name = remembered(composer, "");
+        final MutableState date = remembered(composer, null);
+        final MutableState dialogOpen = remembered(composer, Boolean.FALSE);
+        // The item is asked for once; when it arrives its values fill the fields once.
+        final MutableState loaded = remembered(composer, Boolean.FALSE);
+        if (itemId != null && loaded.getValue() == Boolean.FALSE) {
+            loaded.setValue(Boolean.TRUE);
+            this.viewModel.getExpirationDate(itemId);
+        }
+        final ExpirationDate item = this.viewModel.getExpirationDate();
+        final MutableState filled = remembered(composer, Boolean.FALSE);
+        if (item != null && filled.getValue() == Boolean.FALSE) {
+            filled.setValue(Boolean.TRUE);
+            name.setValue(item.foodName != null ? item.foodName : "");
+            date.setValue(item.expirationDate);
+        }
+        Widgets.outlinedTextField((String) name.getValue(), text -> {
+            name.setValue(text);
+            return lang.Unit.INSTANCE;
+        }, n3_2.i(R.string.food_name, composer), false, null, composer);
+        SimpleDateFormat format = new SimpleDateFormat(preferences.Preferences.getDateFormat(this.activity), Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Long millis = (Long) date.getValue();
+        Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, n3_2.i(R.string.expiration_date, composer), true, () -> {
+            dialogOpen.setValue(Boolean.TRUE);
+            return lang.Unit.INSTANCE;
+        }, composer);
+        if (dialogOpen.getValue() == Boolean.TRUE) {
+            composer.startReplaceableGroup(1307289452);
+            composer.startReplaceableGroup(-492369756);
+            Object pickerSlot = composer.rememberedValue();
+            if (pickerSlot == Slots.EMPTY) {
+                pickerSlot = new DatePickerState(millis);
+                composer.updateRememberedValue(pickerSlot);
+            }
+            composer.endGroup(false);
+            final DatePickerState pickerState = (DatePickerState) pickerSlot;
+            DatePickerKt.DatePickerDialog(() -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return lang.Unit.INSTANCE;
+            }, (c, f) -> {
+                Widgets.button(() -> {
+                    date.setValue(pickerState.getSelectedDateMillis());
+                    dialogOpen.setValue(Boolean.FALSE);
+                    return lang.Unit.INSTANCE;
+                }, (scope, c2, f2) -> {
+                    TextKt.Text(n3_2.i(R.string.ok, (runtime.Composer) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (runtime.Composer) c2, 0, 0, 131070);
+                    return lang.Unit.INSTANCE;
+                }, (runtime.Composer) c);
+                return lang.Unit.INSTANCE;
+            }, new SwitchingLambda(7, pickerState), composer);
+            composer.endGroup(false);
+        }
+        final Activity activity = this.activity;
+        final Function1 callback = this.callback;
+        Widgets.button(() -> {
+            callback.invoke(new ExpirationDate(item != null ? itemId : 0, (String) name.getValue(), date.getValue() != null ? (Long) date.getValue() : 0L));
+            activity.finish();
+            return lang.Unit.INSTANCE;
+        }, new SwitchingLambda(8, item), composer);
+        return lang.Unit.INSTANCE;
+    }
+}

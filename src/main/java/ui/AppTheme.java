@@ -1,0 +1,30 @@
+package ui;
+
+import androidx.compose.material3.o0_2;
+import androidx.compose.material3.ya;
+import androidx.compose.material3.za;
+
+import compose.Node;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import runtime.ComposerImpl;
+
+public final class AppTheme {
+    /**
+     * The Material 3 theme: the dark or light colour scheme and the typography around the content.
+     * dynamicColor asks for the wallpaper's colours, which this host does not have, so the fixed
+     * schemes stay.
+     */
+    public static void apply(boolean darkTheme, Boolean dynamicColor, Object content, Object composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
+        composer.startReplaceableGroup(-1262535929);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(o0_2.a, darkTheme ? o0_2.dark() : o0_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
+        locals.put(za.a, new ya(null, 32767));
+        Node theme = new Node("theme", (darkTheme ? "dark" : "light") + (dynamicColor ? ", dynamic colour" : ""), null);
+        composer.inNode(theme, () -> composer.provide(locals, () -> ((app.functional.Function2) content).invoke(composer, 6)));
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's TimePicker: shows the time; acting on it sets hour and minute.
+package androidx.compose.material3;
+
+public final class TimePickerKt {
+    public static void TimePicker(int changed, int changed1, int defaults, ui.Modifier modifier, TimePickerState state, runtime.Composer composer,
+            Object colors) {
+        sa time = (sa) state;
+        compose.Node node = new compose.Node("timepicker", null, (app.functional.Function2) (hour, minute) -> {
+            time.set((Integer) hour, (Integer) minute);
+            return r6.k_2.a;
+        });
+        node.value = time.c() + ":" + (time.e() < 10 ? "0" : "") + time.e();
+        ((runtime.ComposerImpl) composer).addNode(node);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Material 3 containers the app's own screens use: Button, OutlinedTextField,
+// ModalBottomSheet, BottomAppBar and Icon. Each records a node (see compose.Node).
+package androidx.compose.material3;
+
+import compose.Node;
+
+import runtime.ComposerImpl;
+
+public final class Widgets {
+    public static void button(functions.Function0 onClick, app.functional.Function3 content, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.inNode(new Node("button", null, onClick), () -> content.invoke(layout.RowScopeInstance.INSTANCE, impl, 0));
+    }
+
+    /** A text field: acting on it calls onValueChange with the typed text. */
+    public static void outlinedTextField(String value, app.functional.Function1 onValueChange, String label, boolean readOnly,
+            functions.Function0 onClick, runtime.Composer composer) {
+        Node node = new Node("field", label, readOnly ? onClick : onValueChange);
+        node.value = value;
+        ((ComposerImpl) composer).addNode(node);
+    }
+
+    public static void modalBottomSheet(functions.Function0 onDismissRequest, app.functional.Function3 content, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.inNode(new Node("sheet", null, onDismissRequest), () -> content.invoke(layout.ColumnScope.INSTANCE, impl, 0));
+    }
+
+    public static void bottomAppBar(app.functional.Function3 content, runtime.Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.inNode(new Node("bar", null, null), () -> content.invoke(layout.RowScopeInstance.INSTANCE, impl, 0));
+    }
+
+    public static void icon(Object image, String contentDescription, runtime.Composer composer) {
+        ((ComposerImpl) composer).addNode(new Node("icon", contentDescription, null));
+    }
+}

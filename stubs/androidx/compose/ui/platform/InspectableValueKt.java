@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NoInspectorInfo.
+package androidx.compose.ui.platform;
+
+public final class InspectableValueKt {
+    public static final app.functional.Function1 NoInspectorInfo = info -> r6.k_2.a;
+}

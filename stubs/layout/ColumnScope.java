@@ -1,0 +1,7 @@
+// Stand-in for Compose's ColumnScope.
+package layout;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.
+package node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+}

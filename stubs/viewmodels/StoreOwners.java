@@ -1,0 +1,14 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the composition's activity.
+package viewmodels;
+
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import runtime.ComposerImpl;
+
+public final class StoreOwners {
+    public static ViewModelStoreOwner current(Object composer) {
+        Object context = ((ComposerImpl) composer).consume(o0_2.b);
+        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+    }
+}

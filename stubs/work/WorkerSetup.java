@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration.Provider under another name.
+package work;
+
+public interface WorkerSetup extends androidx.work.Configuration.Provider {
+}
