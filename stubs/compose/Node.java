@@ -56,7 +56,7 @@ public class Node {
             out.append(indent).append('[').append(kind).append(']');
             String label = text != null ? text : (children.isEmpty() ? "" : null);
             if (label != null && !label.isEmpty()) {
-                out.append(' ').append(label);
+                out.append(' ').append(label.replace("\n", "\n" + indent + "    "));
             }
             if (value != null && !(value instanceof Node)) {
                 out.append(" = ").append(value);
