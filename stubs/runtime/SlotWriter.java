@@ -84,7 +84,7 @@ public final class SlotWriter implements z.h2_2 {
     /** Leaves the current parent; the position is then after it. */
     public void endGroup() {
         currentGroup = end(parent);
-        parent = parent >= 0 ? parentOf(parent) : -1;
+        parent = parentOf(parent);
         currentGroupEnd = end(parent);
     }
 

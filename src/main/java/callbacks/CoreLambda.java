@@ -5,8 +5,8 @@ import navigation.NavItem;
 import runtime.MutableState;
 
 /**
- * A no-argument callback; what first and second hold depends on kind. Kind 18 runs a menu item's
- * action and closes the sheet that shows the menu.
+ * A no-argument callback; what first and second hold depends on kind. Kind 5 gives the text-field
+ * magnifier's centre; kind 18 runs a menu item's action and closes the sheet that shows the menu.
  */
 public final class CoreLambda extends jvm.Lambda implements functions.Function0 {
     public final Object first;
@@ -23,6 +23,22 @@ public final class CoreLambda extends jvm.Lambda implements functions.Function0 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5: {
+                // The magnifier's centre: the drag x kept within the line under the dragged handle,
+                // at the line's middle height. No dragged handle, or a drag more than half the
+                // magnifier's width off the line, gives Unspecified (no magnifier).
+                magnifier.MagnifierState manager = (magnifier.MagnifierState) this.first;
+                if (manager.dragPosition == null) {
+                    return new geometry.Offset(geometry.Offset.UNSPECIFIED);
+                }
+                float dragX = manager.dragPosition.getX();
+                float centerX = Math.min(Math.max(dragX, Math.min(manager.lineLeft, manager.lineRight)), Math.max(manager.lineLeft, manager.lineRight));
+                long magnifierSize = ((units.IntSize) ((MutableState) this.second).getValue()).value;
+                if (Math.abs(dragX - centerX) > (int) (magnifierSize >> 32) / 2) {
+                    return new geometry.Offset(geometry.Offset.UNSPECIFIED);
+                }
+                return new geometry.Offset(geometry.Offset.pack(centerX, (manager.lineBottom - manager.lineTop) / 2 + manager.lineTop));
+            }
             default:
                 ((NavItem) this.first).onClick.invoke();
                 ((MutableState) this.second).setValue(Boolean.FALSE);
