@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose's setContent: composes the content on the activity and
 // keeps the composition (and so its node tree) there. The composition provides the activity as
-// LocalContext, a density, Ltr, a view configuration and a UriHandler that starts ACTION_VIEW.
+// LocalContext, a density, Ltr, a view configuration, a font resolver and a UriHandler that starts
+// ACTION_VIEW.
 package compose;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ public final class ContentSetter {
         locals.put(f1_2.e, new units.DensityImpl(activity.getResources().getDisplayMetrics().density, 1f));
         locals.put(f1_2.k, app.unit.Direction.Ltr);
         locals.put(f1_2.p, new androidx.compose.ui.platform.ViewConfiguration());
+        locals.put(f1_2.fontFamilyResolver, new font.FontResolverImpl());
         locals.put(f1_2.o, (d2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         Composition composition = new Composition(activity, (app.functional.Function2) content, locals);
         compositions.put(activity, composition);

@@ -1,15 +1,12 @@
 // Stand-in for Compose UI's LayoutKt: materializerOf gives the lambda that materializes a
-// layout's modifier on its node; layout adds a measure block.
+// layout's modifier on its node (SwitchingLambda kind 6); layout adds a measure block.
 package androidx.compose.ui.layout;
 
 import composition.ComposableLambda;
 
 public final class LayoutKt {
     public static ComposableLambda materializerOf(ui.Modifier modifier) {
-        return new composition.ComposableLambdaImpl(-1586257396, (app.functional.Function3) (updater, composer, changed) -> {
-            common.ModifierExtKt.materializeModifier((runtime.Composer) composer, modifier);
-            return r6.k_2.a;
-        });
+        return new composition.ComposableLambdaImpl(-1586257396, new app.ui.composables.SwitchingLambda(6, modifier));
     }
 
     public static app.modifier.UiModifier layout(ui.Modifier modifier, app.functional.Function3 measure) {
