@@ -1,16 +1,17 @@
-// Stand-in for Compose runtime helpers: Updater.set, the invalid-applier error, mutableStateOf.
+// Stand-in for Compose runtime helpers under another name: the same as helpers.ComposeHelpers
+// (Updater.set, the invalid-applier error, mutableStateOf).
 package composeutil;
 
 public final class ComposerUtils {
     public static void setNodeValue(runtime.Composer composer, Object value, app.functional.Function2 setter) {
-        ((runtime.ComposerImpl) composer).setNodeValue(value, setter);
+        helpers.ComposeHelpers.updaterSet((runtime.ComposerImpl) composer, value, setter);
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        helpers.ComposeHelpers.invalidApplier();
     }
 
     public static runtime.MutableState createState(Object value) {
-        return state.States.mutable(value);
+        return helpers.ComposeHelpers.mutableStateOf(value);
     }
 }

@@ -2,10 +2,9 @@
 package lambdafactory;
 
 import composition.ComposableLambda;
-import composition.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
     public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
-        return new ComposableLambdaImpl(key, block);
+        return lambdas.ComposableLambdas.create(block, true, key);
     }
 }

@@ -225,11 +225,6 @@ public class ComposerImpl implements ComposerEngine, z.x_2, app.runtime.SlotComp
         }
     }
 
-    /** The node the next child is added to. */
-    public Node currentNode() {
-        return nodes.peek();
-    }
-
     /** Adds a node as a child of the current one and makes it current until closeNode. */
     public Node openNode(Node node) {
         nodes.peek().add(node);

@@ -1,6 +1,5 @@
 package components;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Widgets;
 
 import app.modifier.ModifierChain;
@@ -17,7 +16,7 @@ public final class Components {
             String text, runtime.Composer composer, int changed, int defaults) {
         Widgets.button(onClick, (scope, c, f) -> {
             Widgets.icon(icon != null ? icon : painter, contentDescription, (runtime.Composer) c);
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
+            Widgets.text(text, (runtime.Composer) c);
             return lang.Unit.INSTANCE;
         }, composer);
     }

@@ -3,6 +3,10 @@ package preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /**
  * The saved settings, all in the SharedPreferences file "shared_pref".
  */
@@ -35,6 +39,13 @@ public final class Preferences {
 
     public static String getDateFormat(Context context) {
         return preferences(context).getString(DATE_FORMAT, "dd/MM/yyyy");
+    }
+
+    // Items' dates are days at UTC midnight, as the date picker gives them.
+    public static SimpleDateFormat getItemDateFormat(Context context) {
+        SimpleDateFormat format = new SimpleDateFormat(getDateFormat(context), Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     public static void saveDateFormat(Context context, String pattern) {

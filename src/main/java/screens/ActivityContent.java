@@ -3,7 +3,7 @@ package screens;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Widgets;
 import androidx.compose.ui.platform.d2_2;
 
 import app.core.SettingsScreenLambda;
@@ -35,8 +35,7 @@ public final class ActivityContent extends jvm.Lambda implements app.functional.
     @Override
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        TextKt.Text(n3_2.i(R.string.about_this_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+        Widgets.text(n3_2.i(R.string.about_this_app, composer), composer);
         new SettingsScreenLambda(this.uriHandler, 10, this.context).invoke(new PaddingValues(0f, 64f, 0f, 0f), composer, 0);
         return lang.Unit.INSTANCE;
     }

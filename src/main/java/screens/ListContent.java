@@ -3,7 +3,6 @@ package screens;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Widgets;
 
 import app.ui.composables.SwitchingLambda;
@@ -15,8 +14,6 @@ import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import model.ExpirationDate;
 
@@ -25,7 +22,6 @@ import preferences.Preferences;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import state.Slots;
 import state.States;
 
 import text.AnnotatedString;
@@ -49,15 +45,8 @@ public final class ListContent extends jvm.Lambda implements app.functional.Func
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         final Context context = this.context;
-        composer.startReplaceableGroup(-492369756);
-        Object sheetSlot = composer.rememberedValue();
-        if (sheetSlot == Slots.EMPTY) {
-            sheetSlot = States.mutable(Boolean.FALSE);
-            composer.updateRememberedValue(sheetSlot);
-        }
-        composer.endGroup(false);
-        final MutableState sheetState = (MutableState) sheetSlot;
-        TextKt.Text(n3_2.i(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        final MutableState sheetState = (MutableState) n3_2.h(new Object[0], null, null, () -> States.mutable(Boolean.FALSE), composer, 0);
+        Widgets.text(n3_2.i(R.string.app_name, composer), composer);
         Widgets.button(() -> {
             sheetState.setValue(Boolean.TRUE);
             return lang.Unit.INSTANCE;
@@ -65,8 +54,7 @@ public final class ListContent extends jvm.Lambda implements app.functional.Func
             Widgets.icon(null, n3_2.i(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
             return lang.Unit.INSTANCE;
         }, composer);
-        SimpleDateFormat format = new SimpleDateFormat(Preferences.getDateFormat(context), Locale.getDefault());
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat format = Preferences.getItemDateFormat(context);
         for (final ExpirationDate item : this.viewModel.getExpirationDates()) {
             widgets.Widgets.clickableText(new AnnotatedString(item.foodName + "  " + format.format(new Date(item.expirationDate)), null, 6), null, null,
                     false, 0, 0, null, offset -> {

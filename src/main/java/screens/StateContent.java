@@ -3,7 +3,6 @@ package screens;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Widgets;
 import androidx.compose.material3.sa;
 
@@ -63,33 +62,19 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
         this.kind = kind;
     }
 
-    private static void text(String text, runtime.Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     // SettingsItem: a row with the setting's title and its value.
     private static void settingsItem(String title, SettingsScreenLambda value, ComposerImpl composer) {
         composer.inNode(new Node("row", null, null), () -> {
-            text(title, composer);
+            Widgets.text(title, composer);
             value.invoke(RowScopeInstance.INSTANCE, composer, 0);
         });
-    }
-
-    private static void choice(String label, Runnable onClick, ComposerImpl composer) {
-        Widgets.button(() -> {
-            onClick.run();
-            return lang.Unit.INSTANCE;
-        }, (scope, c, f) -> {
-            text(label, (runtime.Composer) c);
-            return lang.Unit.INSTANCE;
-        }, composer);
     }
 
     @Override
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         final Context context = this.context;
-        text(n3_2.i(R.string.settings, composer), composer);
+        Widgets.text(n3_2.i(R.string.settings, composer), composer);
         settingsItem(n3_2.i(R.string.date_format, composer), new SettingsScreenLambda(this.dateFormat, 11, this.firstToggle), composer);
         if (this.firstToggle.getValue() == Boolean.TRUE) {
             composer.inNode(new Node("dialog", null, (functions.Function0) () -> {
@@ -97,10 +82,11 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
                 return lang.Unit.INSTANCE;
             }), () -> {
                 for (String choice : context.getResources().getStringArray(R.array.date_formats)) {
-                    choice(choice, () -> {
+                    Widgets.textButton(() -> {
                         Preferences.saveDateFormat(context, choice);
                         this.firstToggle.setValue(Boolean.FALSE);
-                    }, composer);
+                        return lang.Unit.INSTANCE;
+                    }, choice, composer);
                 }
             });
         }
@@ -115,14 +101,15 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
                 return lang.Unit.INSTANCE;
             }, new SwitchingLambda(10, time), composer);
         }
-        text(n3_2.i(R.string.design_mode, composer), composer);
+        Widgets.text(n3_2.i(R.string.design_mode, composer), composer);
         String[] modes = context.getResources().getStringArray(R.array.design_modes);
         for (Integer mode : DesignModes.choices) {
             // The chosen mode is marked; choosing one saves it and themes this screen at once.
-            choice((mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], () -> {
+            Widgets.textButton(() -> {
                 Preferences.saveDesignMode(context, mode);
                 this.designModeState.setValue(mode);
-            }, composer);
+                return lang.Unit.INSTANCE;
+            }, (mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], composer);
         }
         settingsItem(n3_2.i(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
         return lang.Unit.INSTANCE;

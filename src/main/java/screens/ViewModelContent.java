@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Widgets;
-import androidx.compose.material3.f4_2;
 
 import app.functional.Function1;
 import app.ui.composables.SwitchingLambda;
@@ -18,15 +16,12 @@ import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import model.ExpirationDate;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import state.Slots;
 import state.States;
 
 /**
@@ -49,15 +44,7 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
     }
 
     private static MutableState remembered(ComposerImpl composer, Object initial) {
-        composer.startReplaceableGroup(-492369756);
-        Object slot = composer.rememberedValue();
-        f4_2 empty = Slots.EMPTY;
-        if (slot == empty) {
-            slot = States.mutable(initial);
-            composer.updateRememberedValue(slot);
-        }
-        composer.endGroup(false);
-        return (MutableState) slot;
+        return (MutableState) n3_2.h(new Object[0], null, null, () -> States.mutable(initial), composer, 0);
     }
 
     @Override
@@ -68,10 +55,12 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
         final MutableState date = remembered(composer, null);
         final MutableState dialogOpen = remembered(composer, Boolean.FALSE);
         // The item is asked for once; when it arrives its values fill the fields once.
-        final MutableState loaded = remembered(composer, Boolean.FALSE);
-        if (itemId != null && loaded.getValue() == Boolean.FALSE) {
-            loaded.setValue(Boolean.TRUE);
-            this.viewModel.getExpirationDate(itemId);
+        if (itemId != null) {
+            final ExpirationDateViewModel viewModel = this.viewModel;
+            foundation.Effects.launchedEffect(itemId, (scope, continuation) -> {
+                viewModel.getExpirationDate(itemId);
+                return lang.Unit.INSTANCE;
+            }, composer);
         }
         final ExpirationDate item = this.viewModel.getExpirationDate();
         final MutableState filled = remembered(composer, Boolean.FALSE);
@@ -84,8 +73,7 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
             name.setValue(text);
             return lang.Unit.INSTANCE;
         }, n3_2.i(R.string.food_name, composer), false, null, composer);
-        SimpleDateFormat format = new SimpleDateFormat(preferences.Preferences.getDateFormat(this.activity), Locale.getDefault());
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        SimpleDateFormat format = preferences.Preferences.getItemDateFormat(this.activity);
         Long millis = (Long) date.getValue();
         Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, n3_2.i(R.string.expiration_date, composer), true, () -> {
             dialogOpen.setValue(Boolean.TRUE);
@@ -93,27 +81,16 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
         }, composer);
         if (dialogOpen.getValue() == Boolean.TRUE) {
             composer.startReplaceableGroup(1307289452);
-            composer.startReplaceableGroup(-492369756);
-            Object pickerSlot = composer.rememberedValue();
-            if (pickerSlot == Slots.EMPTY) {
-                pickerSlot = new DatePickerState(millis);
-                composer.updateRememberedValue(pickerSlot);
-            }
-            composer.endGroup(false);
-            final DatePickerState pickerState = (DatePickerState) pickerSlot;
+            final DatePickerState pickerState = (DatePickerState) n3_2.h(new Object[0], null, null, () -> new DatePickerState(millis), composer, 0);
             DatePickerKt.DatePickerDialog(() -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return lang.Unit.INSTANCE;
             }, (c, f) -> {
-                Widgets.button(() -> {
+                Widgets.textButton(() -> {
                     date.setValue(pickerState.getSelectedDateMillis());
                     dialogOpen.setValue(Boolean.FALSE);
                     return lang.Unit.INSTANCE;
-                }, (scope, c2, f2) -> {
-                    TextKt.Text(n3_2.i(R.string.ok, (runtime.Composer) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (runtime.Composer) c2, 0, 0, 131070);
-                    return lang.Unit.INSTANCE;
-                }, (runtime.Composer) c);
+                }, n3_2.i(R.string.ok, (runtime.Composer) c), (runtime.Composer) c);
                 return lang.Unit.INSTANCE;
             }, new SwitchingLambda(7, pickerState), composer);
             composer.endGroup(false);

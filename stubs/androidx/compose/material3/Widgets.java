@@ -1,5 +1,5 @@
-// Stand-in for the Material 3 containers the app's own screens use: Button, OutlinedTextField,
-// ModalBottomSheet, BottomAppBar and Icon. Each records a node (see compose.Node).
+// Stand-in for the Material 3 pieces the app's own screens use: Text, Button (and one whose
+// content is a text), OutlinedTextField, ModalBottomSheet, BottomAppBar and Icon. Each records a node (see compose.Node).
 package androidx.compose.material3;
 
 import compose.Node;
@@ -7,9 +7,20 @@ import compose.Node;
 import runtime.ComposerImpl;
 
 public final class Widgets {
+    public static void text(String text, runtime.Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     public static void button(functions.Function0 onClick, app.functional.Function3 content, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.inNode(new Node("button", null, onClick), () -> content.invoke(layout.RowScopeInstance.INSTANCE, impl, 0));
+    }
+
+    public static void textButton(functions.Function0 onClick, String label, runtime.Composer composer) {
+        button(onClick, (scope, c, changed) -> {
+            text(label, (runtime.Composer) c);
+            return r6.k_2.a;
+        }, composer);
     }
 
     /** A text field: acting on it calls onValueChange with the typed text. */
