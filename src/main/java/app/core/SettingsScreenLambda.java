@@ -332,7 +332,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                         editIcon = iconBuilder.build();
                         jvm.LayoutHelpers.outlinedEdit = editIcon;
                     }
-                    components.Components.iconTextButton(reviewModifier, reviewAction, editIcon, null, "Star", n3_2.i(R.string.write_a_review, impl), impl, 24576, 8);
+                    components.Components.iconTextButton(reviewModifier, reviewAction, editIcon, null, n3_2.i(R.string.write_a_review, impl), n3_2.i(R.string.write_a_review, impl), impl, 24576, 8);
                     layout.HorizontalAlignModifier shareModifier = new layout.HorizontalAlignModifier(centerAlignment);
                     actions.ContextAction shareAction = new actions.ContextAction(context, 0);
                     vector.ImageVector shareIcon = sharing.ShareIcon.outlinedShare;
