@@ -12,6 +12,6 @@ public final class PlacementLambda implements app.functional.Function1 {
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeAt(0, 0);
-        return r6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

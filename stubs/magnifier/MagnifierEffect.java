@@ -14,6 +14,6 @@ public final class MagnifierEffect implements app.functional.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(targetValue.getValue());
-        return r6.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

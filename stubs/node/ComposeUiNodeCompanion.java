@@ -13,7 +13,7 @@ public class ComposeUiNodeCompanion {
     public static final class Setter implements e1.h_2, androidx.compose.material3.p0_2, nodes.ViewConfigurationSetter {
         @Override
         public Object invoke(Object node, Object value) {
-            return r6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.foundation;
 
 import app.functional.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class StaticLambdas {
     public static final Function1 ADVANCE_ACTION = invalid -> Unit.INSTANCE;

@@ -24,6 +24,6 @@ public final class ContextAction extends jvm.Lambda implements functions.Functio
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, this.context.getString(R.string.app_description, this.context.getString(R.string.app_name)));
         this.context.startActivity(Intent.createChooser(send, null));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

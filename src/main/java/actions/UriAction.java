@@ -24,6 +24,6 @@ public final class UriAction extends jvm.Lambda implements functions.Function0 {
     public final Object invoke() {
         int address = this.kind == 0 ? R.string.source_code_address : this.kind == 1 ? R.string.star_address : R.string.review_address;
         this.uriHandler.openUri(BaseApplication.appContext.getString(address));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CoreLambda extends jvm.Lambda implements functions.Function0 
             default:
                 ((NavItem) this.first).onClick.invoke();
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class IndexedCallback extends jvm.Lambda implements app.functional.
     @Override
     public final Object invoke(Object offset) {
         this.uriHandler.openUri(BaseApplication.appContext.getString(R.string.privacy_policy_address));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ModelCallback extends jvm.Lambda implements app.functional.Fu
         } else {
             this.viewModel.insert(expirationDate);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class Components {
         Widgets.button(onClick, (scope, c, f) -> {
             Widgets.icon(icon != null ? icon : painter, contentDescription, (runtime.Composer) c);
             Widgets.text(text, (runtime.Composer) c);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -39,6 +39,6 @@ public final class ActivityLambda extends jvm.Lambda implements app.functional.F
                 ((SettingsActivity) this.activity).Content(composerApi, 8);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

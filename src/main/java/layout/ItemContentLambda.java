@@ -20,6 +20,6 @@ public final class ItemContentLambda extends jvm.Lambda implements app.functiona
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(this.item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

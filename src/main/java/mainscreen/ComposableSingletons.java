@@ -14,6 +14,6 @@ public final class ComposableSingletons {
     // The add button's content: the add icon, described as "Add".
     public static final composition.ComposableLambda fabContent = ComposableLambdas.create((app.functional.Function2) (composer, changed) -> {
         Widgets.icon(null, n3_2.i(R.string.add, (runtime.Composer) composer), (runtime.Composer) composer);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false, -1129431306);
 }

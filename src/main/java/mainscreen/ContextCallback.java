@@ -34,6 +34,6 @@ public final class ContextCallback extends jvm.Lambda implements functions.Funct
                 this.context.startActivity(new Intent(this.context, InfoActivity.class));
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

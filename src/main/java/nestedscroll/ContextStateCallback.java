@@ -25,6 +25,6 @@ public final class ContextStateCallback extends jvm.Lambda implements app.functi
     public final Object invoke(Object checked) {
         Preferences.saveThemeFlag(this.context, (Boolean) checked);
         ((MutableState) this.state).setValue(checked);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

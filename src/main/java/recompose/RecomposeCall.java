@@ -29,6 +29,6 @@ public final class RecomposeCall extends jvm.Lambda implements app.functional.Fu
     @Override
     public final Object invoke(Object composer, Object ignored) {
         this.activity.Content(this.viewModel, this.callback, (ComposerApi) composer, this.changed | 1, this.defaults);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RestartCall extends jvm.Lambda implements app.functional.Func
                 ((MainActivity) this.activity).Content((ComposerApi) composer, this.changed | 1);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ActivityContent extends jvm.Lambda implements app.functional.
         ComposerImpl composer = (ComposerImpl) composerApi;
         Widgets.text(n3_2.i(R.string.about_this_app, composer), composer);
         new SettingsScreenLambda(this.uriHandler, 10, this.context).invoke(new PaddingValues(0f, 64f, 0f, 0f), composer, 0);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,26 +49,26 @@ public final class ListContent extends jvm.Lambda implements app.functional.Func
         Widgets.text(n3_2.i(R.string.app_name, composer), composer);
         Widgets.button(() -> {
             sheetState.setValue(Boolean.TRUE);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, (scope, c, f) -> {
             Widgets.icon(null, n3_2.i(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SimpleDateFormat format = Preferences.getItemDateFormat(context);
         for (final ExpirationDate item : this.viewModel.getExpirationDates()) {
             widgets.Widgets.clickableText(new AnnotatedString(item.foodName + "  " + format.format(new Date(item.expirationDate)), null, 6), null, null,
                     false, 0, 0, null, offset -> {
                         context.startActivity(new Intent(context, InsertActivity.class).putExtra("ITEM_ID", item.id));
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 120);
         }
         Widgets.bottomAppBar(new SwitchingLambda(9, context), composer);
         if (sheetState.getValue() == Boolean.TRUE) {
             Widgets.modalBottomSheet(() -> {
                 sheetState.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(11, sheetState), composer);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,13 +79,13 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
         if (this.firstToggle.getValue() == Boolean.TRUE) {
             composer.inNode(new Node("dialog", null, (functions.Function0) () -> {
                 this.firstToggle.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }), () -> {
                 for (String choice : context.getResources().getStringArray(R.array.date_formats)) {
                     Widgets.textButton(() -> {
                         Preferences.saveDateFormat(context, choice);
                         this.firstToggle.setValue(Boolean.FALSE);
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, choice, composer);
                 }
             });
@@ -98,7 +98,7 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
                         .putInt("notification_time_minute", time.e()).apply();
                 ReminderWorker.schedule(context, time.c(), time.e());
                 this.secondToggle.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(10, time), composer);
         }
         Widgets.text(n3_2.i(R.string.design_mode, composer), composer);
@@ -108,10 +108,10 @@ public final class StateContent extends jvm.Lambda implements app.functional.Fun
             Widgets.textButton(() -> {
                 Preferences.saveDesignMode(context, mode);
                 this.designModeState.setValue(mode);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], composer);
         }
         settingsItem(n3_2.i(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
             final ExpirationDateViewModel viewModel = this.viewModel;
             foundation.Effects.launchedEffect(itemId, (scope, continuation) -> {
                 viewModel.getExpirationDate(itemId);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         final ExpirationDate item = this.viewModel.getExpirationDate();
@@ -71,27 +71,27 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
         }
         Widgets.outlinedTextField((String) name.getValue(), text -> {
             name.setValue(text);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, n3_2.i(R.string.food_name, composer), false, null, composer);
         SimpleDateFormat format = preferences.Preferences.getItemDateFormat(this.activity);
         Long millis = (Long) date.getValue();
         Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, n3_2.i(R.string.expiration_date, composer), true, () -> {
             dialogOpen.setValue(Boolean.TRUE);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if (dialogOpen.getValue() == Boolean.TRUE) {
             composer.startReplaceableGroup(1307289452);
             final DatePickerState pickerState = (DatePickerState) n3_2.h(new Object[0], null, null, () -> new DatePickerState(millis), composer, 0);
             DatePickerKt.DatePickerDialog(() -> {
                 dialogOpen.setValue(Boolean.FALSE);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, (c, f) -> {
                 Widgets.textButton(() -> {
                     date.setValue(pickerState.getSelectedDateMillis());
                     dialogOpen.setValue(Boolean.FALSE);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, n3_2.i(R.string.ok, (runtime.Composer) c), (runtime.Composer) c);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(7, pickerState), composer);
             composer.endGroup(false);
         }
@@ -100,8 +100,8 @@ public final class ViewModelContent extends jvm.Lambda implements app.functional
         Widgets.button(() -> {
             callback.invoke(new ExpirationDate(item != null ? itemId : 0, (String) name.getValue(), date.getValue() != null ? (Long) date.getValue() : 0L));
             activity.finish();
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, new SwitchingLambda(8, item), composer);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class DatePickerKt {
             Object showModeToggle, boolean enabled, Object colors, runtime.Composer composer, int changed, int defaults) {
         Node node = new Node("datepicker", null, (app.functional.Function1) millis -> {
             state.setSelectedDateMillis((Long) millis);
-            return r6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         node.value = state;
         ((runtime.ComposerImpl) composer).addNode(node);

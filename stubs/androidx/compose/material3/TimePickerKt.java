@@ -7,7 +7,7 @@ public final class TimePickerKt {
         sa time = (sa) state;
         compose.Node node = new compose.Node("timepicker", null, (app.functional.Function2) (hour, minute) -> {
             time.set((Integer) hour, (Integer) minute);
-            return r6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         node.value = time.c() + ":" + (time.e() < 10 ? "0" : "") + time.e();
         ((runtime.ComposerImpl) composer).addNode(node);

@@ -19,7 +19,7 @@ public final class Widgets {
     public static void textButton(functions.Function0 onClick, String label, runtime.Composer composer) {
         button(onClick, (scope, c, changed) -> {
             text(label, (runtime.Composer) c);
-            return r6.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -11,7 +11,7 @@ import app.functional.Supplier;
 import app.graphics.ColorValue;
 import app.graphics.PathMeasurer;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutDefault;
 import app.node.NodeConfig;
 import app.runtime.FallbackFrameClock;

@@ -4,7 +4,7 @@ import app.coroutines.Scope;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsValues;
 

@@ -4,7 +4,7 @@ import app.common.Receivers;
 import app.functional.Function1;
 import app.functional.Supplier;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ReadableState;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;

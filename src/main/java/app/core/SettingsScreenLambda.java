@@ -33,7 +33,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
         // Cases 0-2, 7 and 8 build modifiers, and 3-5 apply slot changes. Case 9 sets a span, 10
         // draws the screen, and every other kind, including 6, goes to settingsItem's default
         // branch.
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int defaultFontStyle = 0;
         Integer zero = 0;
         int kind = this.kind;
@@ -533,7 +533,7 @@ public final class SettingsScreenLambda extends jvm.Lambda implements app.functi
                     animation.Animatable animatable = (animation.Animatable) animatableValue;
                     // Keyed on Unit, so the effect starts once for this position in composition
                     // and is not restarted on recomposition.
-                    foundation.Effects.launchedEffect(lang.Unit.INSTANCE, new magnifier.MagnifierEffect(targetValue, animatable, null), impl);
+                    foundation.Effects.launchedEffect(kotlin.Unit.INSTANCE, new magnifier.MagnifierEffect(targetValue, animatable, null), impl);
                     animation.AnimationState animationState = animatable.internalState;
                     impl.end(false);
                     app.functional.Function1 platformMagnifier = (app.functional.Function1) captured;

@@ -19,6 +19,6 @@ public final class StateCallback extends jvm.Lambda implements app.functional.Fu
     @Override
     public final Object invoke(Object offset) {
         this.state.setValue(Boolean.TRUE);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

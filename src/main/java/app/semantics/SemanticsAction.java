@@ -7,7 +7,7 @@ import d7.h_2;
 import h1.q_2;
 import h1.s_2;
 
-import r6.k_2;
+import kotlin.Unit;
 
 public final class SemanticsAction extends h_2 implements c_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class SemanticsAction extends h_2 implements c_2 {
     }
 
     /**
-     * Same work as applySemantics, called with an untyped argument; always returns the k_2.a
+     * Same work as applySemantics, called with an untyped argument; always returns the Unit.INSTANCE
      * result value.
      */
     @Override
@@ -45,7 +45,7 @@ public final class SemanticsAction extends h_2 implements c_2 {
         s_2 semantics = (s_2) p0;
         int i = this.kind;
         boolean apply = this.enabled;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 b7.a_2.k(semantics, "$this$semantics");

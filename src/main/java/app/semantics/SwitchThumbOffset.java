@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import d7.h_2;
 
-import r6.k_2;
+import kotlin.Unit;
 
 import v1.e_2;
 
@@ -37,7 +37,7 @@ public final class SwitchThumbOffset extends h_2 implements a_2 {
         switch (kind) {
             case 0:
                 ((c_2) holder_).Z(Boolean.valueOf(!enabled));
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 sa switchState = (sa) holder_;
                 boolean checked = (Boolean) switchState.f.getValue();

@@ -2,7 +2,7 @@ package app.snapshot;
 
 import app.functional.Function1;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Checks;
 
 /**

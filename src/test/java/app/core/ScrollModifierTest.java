@@ -93,7 +93,7 @@ public class ScrollModifierTest {
         assertNotSame(DefaultValueFactory.NEW_INSTANCE.invoke(), DefaultValueFactory.NEW_INSTANCE.invoke());
         assertEquals(0xFF6750A4L, ((androidx.compose.material3.n0_2) DefaultValueFactory.CONSTRAINT_VALUE.invoke()).q());
         assertSame(MainFrameClock.INSTANCE, new DefaultValueFactory(19).invoke());
-        assertSame(r6.k_2.a, new DefaultValueFactory(3).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new DefaultValueFactory(3).invoke());
         Object map = DefaultValueFactory.LINKED_MAP_VALUE.invoke();
         assertTrue(map instanceof LinkedHashMap && new DefaultValueFactory(99).invoke() instanceof LinkedHashMap);
         assertNotSame(map, DefaultValueFactory.LINKED_MAP_VALUE.invoke());

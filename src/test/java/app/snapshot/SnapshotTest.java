@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import app.functional.Function1;
 import app.lambda.ApplyResult;
-import app.lang.Unit;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

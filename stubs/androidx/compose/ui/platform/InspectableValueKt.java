@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class InspectableValueKt {
-    public static final app.functional.Function1 NoInspectorInfo = info -> r6.k_2.a;
+    public static final app.functional.Function1 NoInspectorInfo = info -> kotlin.Unit.INSTANCE;
 }

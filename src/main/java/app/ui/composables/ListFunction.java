@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.functional.Function1;
 import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 5 passes its argument to every function in the list, in order.

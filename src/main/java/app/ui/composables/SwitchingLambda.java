@@ -71,7 +71,7 @@ import handle.HandleState;
 
 import intrinsics.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdafactory.ComposableLambdas;
 

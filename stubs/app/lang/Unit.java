@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is the one r6.k_2.a.
-package app.lang;
-
-public interface Unit {
-    Unit INSTANCE = r6.k_2.a;
-}
