@@ -9,7 +9,7 @@ import setup.BaseApplication;
 /**
  * A clickable text's callback (it gets the clicked offset); kind 13 opens the privacy policy.
  */
-public final class IndexedCallback extends jvm.Lambda implements app.functional.Function1 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final int kind;
     public final d2_2 uriHandler;
 

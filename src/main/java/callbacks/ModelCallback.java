@@ -8,7 +8,7 @@ import model.ExpirationDate;
  * Hands the form's item to the view model; kind 3 saves it: an item with an id (one being
  * edited) is updated, a new one (id 0) inserted.
  */
-public final class ModelCallback extends jvm.Lambda implements app.functional.Function1 {
+public final class ModelCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final int kind;
     public final ExpirationDateViewModel viewModel;
 

@@ -11,7 +11,7 @@ import runtime.ComposerApi;
  * The content that each activity sets: kind 8 InfoActivity, 9 InsertActivity, 10 MainActivity,
  * 11 SettingsActivity.
  */
-public final class ActivityLambda extends jvm.Lambda implements app.functional.Function2 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final int kind;
     public final Object activity;
 

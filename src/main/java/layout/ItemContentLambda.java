@@ -7,7 +7,7 @@ import navigation.NavItem;
 /**
  * Row content for a NavItem; kind 12 is the menu row: the item's title.
  */
-public final class ItemContentLambda extends jvm.Lambda implements app.functional.Function3 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
     public final int kind;
     public final NavItem item;
 

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * A switch's change callback; kind 9 saves the theme flag and shows it.
  */
-public final class ContextStateCallback extends jvm.Lambda implements app.functional.Function1 {
+public final class ContextStateCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final Context context;
     public final int kind;
     public final Object state;

@@ -10,7 +10,7 @@ import runtime.ComposerApi;
 /**
  * Recomposes InsertActivity's content with the arguments it resolved and its defaults bits.
  */
-public final class RecomposeCall extends jvm.Lambda implements app.functional.Function2 {
+public final class RecomposeCall extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final InsertActivity activity;
     public final ExpirationDateViewModel viewModel;
     public final Function1 callback;

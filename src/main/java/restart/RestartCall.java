@@ -9,7 +9,7 @@ import runtime.ComposerApi;
 /**
  * Recomposes an activity's content: kind 6 InfoActivity, 7 SettingsActivity, 10 MainActivity.
  */
-public final class RestartCall extends jvm.Lambda implements app.functional.Function2 {
+public final class RestartCall extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final int changed;
     public final int kind;
     public final Object activity;

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 /**
  * The about screen (kind 1): its title, then the about content of SettingsScreenLambda kind 10.
  */
-public final class ActivityContent extends jvm.Lambda implements app.functional.Function2 {
+public final class ActivityContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final Activity activity;
     public final d2_2 uriHandler;
     public final Context context;

@@ -31,7 +31,7 @@ import text.AnnotatedString;
  * in the saved date format (clicking one opens it in the form), the bottom bar with the add
  * button, and the menu sheet while it is open.
  */
-public final class ListContent extends jvm.Lambda implements app.functional.Function2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final Context context;
     public final ExpirationDateViewModel viewModel;
 

@@ -33,7 +33,7 @@ import runtime.MutableState;
  * whose closing saves the time and schedules the daily reminder; the design-mode choice; the
  * theme-flag switch row.
  */
-public final class StateContent extends jvm.Lambda implements app.functional.Function2 {
+public final class StateContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final Activity activity;
     public final MutableState firstToggle;
     public final Holder pattern;

@@ -29,7 +29,7 @@ import state.States;
  * dialog, and the button that saves the item through the callback and closes the form. With an
  * item id the form loads that item first and shows it.
  */
-public final class ViewModelContent extends jvm.Lambda implements app.functional.Function2 {
+public final class ViewModelContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final InsertActivity activity;
     public final ExpirationDateViewModel viewModel;
     public final Function1 callback;

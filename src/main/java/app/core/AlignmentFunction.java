@@ -4,7 +4,7 @@ package app.core;
  * The alignment of a spaced column's children, given the free size and the layout direction: top,
  * so the offset is always 0.
  */
-public final class AlignmentFunction extends jvm.Lambda implements app.functional.Function2 {
+public final class AlignmentFunction extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public static final AlignmentFunction INSTANCE = new AlignmentFunction();
 
     public AlignmentFunction() {

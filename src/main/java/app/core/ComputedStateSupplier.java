@@ -5,7 +5,7 @@ import app.defaults.MotionDefaults;
 import app.functional.Supplier;
 import app.geometry.PackedOffset;
 import app.gestures.ScrollingLogic;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.positions.OffsetChecks;
 import app.runtime.ReadableState;
 

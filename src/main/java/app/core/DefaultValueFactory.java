@@ -10,7 +10,7 @@ import app.defaults.StyleDefaults;
 import app.functional.Supplier;
 import app.graphics.ColorValue;
 import app.graphics.PathMeasurer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.LayoutDefault;
 import app.node.NodeConfig;

@@ -9,7 +9,7 @@ import app.functional.Function3;
 import app.gestures.FlingHandler;
 import app.gestures.ScrollAxis;
 import app.gestures.Scrollables;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 import app.runtime.ComposerHandle;

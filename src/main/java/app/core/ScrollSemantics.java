@@ -3,7 +3,7 @@ package app.core;
 import app.coroutines.Scope;
 import app.functional.Function1;
 import app.functional.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsValues;

@@ -3,7 +3,7 @@ package app.core;
 import app.common.Receivers;
 import app.functional.Function1;
 import app.functional.Supplier;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.ReadableState;
 import app.semantics.SemanticsKeys;

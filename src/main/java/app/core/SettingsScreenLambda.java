@@ -23,7 +23,7 @@ import java.util.Collections;
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SettingsScreenLambda extends jvm.Lambda implements app.functional.Function3 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
     public final int kind;
     public final Object receiver;
     public final Object captured;

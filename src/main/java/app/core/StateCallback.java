@@ -6,7 +6,7 @@ import runtime.MutableState;
  * A settings row's click (it gets the clicked offset): kind 5 opens the date-format choice, kind 6
  * the notification-time sheet, by setting the toggle state.
  */
-public final class StateCallback extends jvm.Lambda implements app.functional.Function1 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final MutableState state;
     public final int kind;
 

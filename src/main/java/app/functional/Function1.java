@@ -1,10 +1,10 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type with one argument; invoke returns its result.
  */
-public interface Function1 extends FunctionType {
+public interface Function1 extends Function {
     Object invoke(Object t1);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type with two arguments; invoke returns its result.
  */
-public interface Function2 extends FunctionType {
+public interface Function2 extends Function {
     Object invoke(Object t1, Object t2);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type with four arguments; invoke returns its result.
  */
-public interface Function4 extends FunctionType {
+public interface Function4 extends Function {
     Object invoke(Object t1, Object t2, Object t3, Object t4);
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
 import java.io.Serializable;
 
-public interface Function5 extends FunctionType {
+public interface Function5 extends Function {
     /**
      * Unlike the first four parameters, the fifth must be Serializable.
      */

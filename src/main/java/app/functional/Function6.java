@@ -1,8 +1,8 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
-public interface Function6 extends FunctionType {
+public interface Function6 extends Function {
     /**
      * invoke takes seven arguments, and the last is an Integer.
      */

@@ -1,10 +1,10 @@
 package app.functional;
 
-import base.FunctionType;
+import kotlin.Function;
 
 /**
  * Function type with no arguments; invoke returns the produced value.
  */
-public interface Supplier extends FunctionType {
+public interface Supplier extends Function {
     Object invoke();
 }

@@ -2,14 +2,14 @@ package app.semantics;
 
 import app.functional.c_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import h1.q_2;
 import h1.s_2;
 
 import kotlin.Unit;
 
-public final class SemanticsAction extends h_2 implements c_2 {
+public final class SemanticsAction extends Lambda implements c_2 {
     public final int kind;
     public final boolean enabled;
 

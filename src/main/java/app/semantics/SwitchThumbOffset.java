@@ -8,7 +8,7 @@ import app.functional.c_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import d7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import v1.e_2;
 
 import y.v;
 
-public final class SwitchThumbOffset extends h_2 implements a_2 {
+public final class SwitchThumbOffset extends Lambda implements a_2 {
     public final boolean enabled;
     public final Object holder;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import app.functional.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.util.Checks;
 

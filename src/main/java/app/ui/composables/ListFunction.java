@@ -3,7 +3,7 @@ package app.ui.composables;
 import java.util.List;
 
 import app.functional.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

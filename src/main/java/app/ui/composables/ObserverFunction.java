@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 import app.functional.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.snapshot.InvalidSnapshots;
 import app.snapshot.SnapshotBase;
 import app.snapshot.Snapshots;

@@ -37,7 +37,7 @@ import app.core.SettingsScreenLambda;
 
 import collections.EmptyMap;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.Icons;
 import common.ModifierExtKt;
 
@@ -145,7 +145,7 @@ import vector.VectorDefaults;
  * nullable ExpirationDate, 9 a Context, 10 a TimePickerState, and any other value a MutableState.
  * A mismatched pair fails with a ClassCastException when the body runs, not at construction.
  */
-public final class SwitchingLambda extends AbstractLambda implements Function3 {
+public final class SwitchingLambda extends Lambda implements Function3 {
     public final Object captured_var;
     // Selects which composable body this instance runs.
     public final int kind;
