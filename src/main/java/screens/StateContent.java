@@ -22,7 +22,7 @@ import options.DesignModes;
 
 import preferences.Preferences;
 
-import refs.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -36,9 +36,9 @@ import runtime.MutableState;
 public final class StateContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final Activity activity;
     public final MutableState firstToggle;
-    public final Holder pattern;
+    public final ObjectRef pattern;
     public final Context context;
-    public final Holder dateFormat;
+    public final ObjectRef dateFormat;
     public final MutableState secondToggle;
     public final sa timeState;
     public final SettingsActivity settingsActivity;
@@ -46,7 +46,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
     public final MutableState themeFlagState;
     public final int kind;
 
-    public StateContent(Activity activity, MutableState firstToggle, Holder pattern, Context context, Holder dateFormat, MutableState secondToggle,
+    public StateContent(Activity activity, MutableState firstToggle, ObjectRef pattern, Context context, ObjectRef dateFormat, MutableState secondToggle,
             sa timeState, SettingsActivity settingsActivity, MutableState designModeState, MutableState themeFlagState, int kind) {
         super(2);
         this.activity = activity;

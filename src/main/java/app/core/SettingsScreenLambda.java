@@ -665,7 +665,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // The sample text uses the SimpleDateFormat held in the ObjectRef and the
                     // current time. It shows the time of the last recomposition, not a ticking
                     // clock.
-                    String formatted = ((SimpleDateFormat) ((refs.Holder) receiver).value).format(Calendar.getInstance().getTime());
+                    String formatted = ((SimpleDateFormat) ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element).format(Calendar.getInstance().getTime());
                     intrinsics.Checks.checkNotNullExpressionValue(formatted, "sdf.format(Calendar.getInstance().time)");
                     text.AnnotatedString annotated = new text.AnnotatedString(formatted, null, 6);
                     runtime.ProvidableCompositionLocal localTypography = za.a;
@@ -775,7 +775,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // Computes how many nodes precede the anchored group under its nearest node
                     // parent and stores the count in the IntRef from receiver. Precondition: the
                     // writer's current group must lie before the anchor, or the check below fails.
-                    jvm.IntRef effectiveNodeIndex = (jvm.IntRef) receiver;
+                    kotlin.jvm.internal.Ref.IntRef effectiveNodeIndex = (kotlin.jvm.internal.Ref.IntRef) receiver;
                     int destination = slots.anchorIndex((runtime.Anchor) captured);
                     int current = slots.currentGroup;
                     boolean failed = false;

@@ -68,7 +68,7 @@ public class SettingsScreenLambdaTest {
     @Test
     public void nodeIndexOfAnAnchoredGroupCountsTheNodesBeforeIt() {
         SlotTable table = table("R", "N1", "N2", "N3", "N4");
-        jvm.IntRef nodeIndex = new jvm.IntRef();
+        kotlin.jvm.internal.Ref.IntRef nodeIndex = new kotlin.jvm.internal.Ref.IntRef();
         ComposeNodeApplier applier = new ComposeNodeApplier();
         SlotWriter writer = table.openWriter();
         new SettingsScreenLambda(nodeIndex, 4, table.anchor(6)).invoke(applier, writer, rememberManager);
@@ -86,7 +86,7 @@ public class SettingsScreenLambdaTest {
         late.startGroup();
         late.skipGroup();
         late.skipGroup();
-        SettingsScreenLambda toN2 = new SettingsScreenLambda(new jvm.IntRef(), 4, anchor);
+        SettingsScreenLambda toN2 = new SettingsScreenLambda(new kotlin.jvm.internal.Ref.IntRef(), 4, anchor);
         assertThrows(IllegalStateException.class, () -> toN2.invoke(new ComposeNodeApplier(), late, rememberManager));
 
         // Moving group B out of another table puts it, its nodes and its anchor at the writer's
@@ -104,7 +104,7 @@ public class SettingsScreenLambdaTest {
         SlotWriter rest = source.openWriter();
         assertEquals(4, rest.groupSize(0));
         assertEquals(2, helpers.ComposeHelpers.nodeCount(0, rest.groups));
-        jvm.IntRef nodeIndex = new jvm.IntRef();
+        kotlin.jvm.internal.Ref.IntRef nodeIndex = new kotlin.jvm.internal.Ref.IntRef();
         new SettingsScreenLambda(nodeIndex, 4, n4).invoke(new ComposeNodeApplier(), table.openWriter(), rememberManager);
         assertEquals(5, nodeIndex.element);
     }

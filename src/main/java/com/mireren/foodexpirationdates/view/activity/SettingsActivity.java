@@ -28,7 +28,7 @@ import options.DesignModes;
 
 import preferences.Preferences;
 
-import refs.Holder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import restart.RestartCall;
 
@@ -79,13 +79,13 @@ public final class SettingsActivity extends ComponentActivity {
             if (owner instanceof Activity) {
                 activity = (Activity) owner;
             }
-            final Holder pattern = new Holder();
+            final ObjectRef pattern = new ObjectRef();
             Integer[] designModes = DesignModes.choices;
             // pattern and dateFormat are rebuilt from preferences on every recomposition, not
             // remembered.
-            pattern.value = Preferences.getDateFormat(context);
-            final Holder dateFormat = new Holder();
-            dateFormat.value = new SimpleDateFormat((String) pattern.value, Locale.getDefault());
+            pattern.element = Preferences.getDateFormat(context);
+            final ObjectRef dateFormat = new ObjectRef();
+            dateFormat.element = new SimpleDateFormat((String) pattern.element, Locale.getDefault());
             composer.beginGroup(-492369756);
             // An EMPTY slot means first composition. The state is created once and stored, so
             // later recompositions reuse it.
