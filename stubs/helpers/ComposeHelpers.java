@@ -36,7 +36,7 @@ public final class ComposeHelpers {
     }
 
     /** A state whose value is the supplier's result, computed on each read. */
-    public static runtime.State derivedStateOf(functions.Function0 supplier) {
+    public static runtime.State derivedStateOf(app.functional.Supplier supplier) {
         return supplier::invoke;
     }
 

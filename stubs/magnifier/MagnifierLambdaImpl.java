@@ -8,6 +8,6 @@ public final class MagnifierLambdaImpl implements app.functional.Function1 {
 
     @Override
     public Object invoke(Object center) {
-        return new MagnifierModifier((functions.Function0) center);
+        return new MagnifierModifier((app.functional.Supplier) center);
     }
 }

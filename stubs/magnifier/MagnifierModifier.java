@@ -2,9 +2,9 @@
 package magnifier;
 
 public final class MagnifierModifier extends app.modifier.ModifierChain {
-    public final functions.Function0 sourceCenter;
+    public final app.functional.Supplier sourceCenter;
 
-    public MagnifierModifier(functions.Function0 sourceCenter) {
+    public MagnifierModifier(app.functional.Supplier sourceCenter) {
         this.sourceCenter = sourceCenter;
     }
 }

@@ -9,7 +9,7 @@ public final class SupportKt {
     public static void spacer(ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 
-    public static void menuItem(composition.ComposableLambda text, functions.Function0 onClick, ui.Modifier modifier, Object leadingIcon,
+    public static void menuItem(composition.ComposableLambda text, app.functional.Supplier onClick, ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

@@ -8,7 +8,7 @@ import com.mireren.foodexpirationdates.R;
 /**
  * Kind 0 shares a line about the app through the system's chooser.
  */
-public final class ContextAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ContextAction extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
     public final Context context;
     public final int kind;
 

@@ -10,7 +10,7 @@ import setup.BaseApplication;
  * Opens one of the about screen's addresses through the UriHandler: kind 0 the source code, 1 the
  * page to star, 2 the page to write a review. Each address lives in one string resource.
  */
-public final class UriAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class UriAction extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
     public final d2_2 uriHandler;
     public final int kind;
 

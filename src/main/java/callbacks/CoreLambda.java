@@ -8,7 +8,7 @@ import runtime.MutableState;
  * A no-argument callback; what first and second hold depends on kind. Kind 5 gives the text-field
  * magnifier's centre; kind 18 runs a menu item's action and closes the sheet that shows the menu.
  */
-public final class CoreLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class CoreLambda extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
     public final Object first;
     public final Object second;
     public final int kind;

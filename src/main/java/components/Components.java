@@ -12,7 +12,7 @@ import vector.ImageVector;
  * value for accessibility.
  */
 public final class Components {
-    public static void iconTextButton(ui.Modifier modifier, functions.Function0 onClick, ImageVector icon, Object painter, String contentDescription,
+    public static void iconTextButton(ui.Modifier modifier, app.functional.Supplier onClick, ImageVector icon, Object painter, String contentDescription,
             String text, runtime.Composer composer, int changed, int defaults) {
         Widgets.button(onClick, (scope, c, f) -> {
             Widgets.icon(icon != null ? icon : painter, contentDescription, (runtime.Composer) c);

@@ -11,7 +11,7 @@ import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
  * Starts a screen from the main screen: kind 1 the form for a new item, 3 the settings, 4 the
  * about screen.
  */
-public final class ContextCallback extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ContextCallback extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
     public final Context context;
     public final int kind;
 

@@ -77,7 +77,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
         Widgets.text(n3_2.i(R.string.settings, composer), composer);
         settingsItem(n3_2.i(R.string.date_format, composer), new SettingsScreenLambda(this.dateFormat, 11, this.firstToggle), composer);
         if (this.firstToggle.getValue() == Boolean.TRUE) {
-            composer.inNode(new Node("dialog", null, (functions.Function0) () -> {
+            composer.inNode(new Node("dialog", null, (app.functional.Supplier) () -> {
                 this.firstToggle.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }), () -> {

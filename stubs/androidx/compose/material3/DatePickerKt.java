@@ -15,7 +15,7 @@ public final class DatePickerKt {
         ((runtime.ComposerImpl) composer).addNode(node);
     }
 
-    public static void DatePickerDialog(functions.Function0 onDismissRequest, app.functional.Function2 confirmButton, app.functional.Function3 content,
+    public static void DatePickerDialog(app.functional.Supplier onDismissRequest, app.functional.Function2 confirmButton, app.functional.Function3 content,
             runtime.Composer composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.inNode(new Node("dialog", null, onDismissRequest), () -> {

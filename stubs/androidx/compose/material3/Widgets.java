@@ -11,12 +11,12 @@ public final class Widgets {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void button(functions.Function0 onClick, app.functional.Function3 content, runtime.Composer composer) {
+    public static void button(app.functional.Supplier onClick, app.functional.Function3 content, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.inNode(new Node("button", null, onClick), () -> content.invoke(layout.RowScopeInstance.INSTANCE, impl, 0));
     }
 
-    public static void textButton(functions.Function0 onClick, String label, runtime.Composer composer) {
+    public static void textButton(app.functional.Supplier onClick, String label, runtime.Composer composer) {
         button(onClick, (scope, c, changed) -> {
             text(label, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
@@ -25,13 +25,13 @@ public final class Widgets {
 
     /** A text field: acting on it calls onValueChange with the typed text. */
     public static void outlinedTextField(String value, app.functional.Function1 onValueChange, String label, boolean readOnly,
-            functions.Function0 onClick, runtime.Composer composer) {
+            app.functional.Supplier onClick, runtime.Composer composer) {
         Node node = new Node("field", label, readOnly ? onClick : onValueChange);
         node.value = value;
         ((ComposerImpl) composer).addNode(node);
     }
 
-    public static void modalBottomSheet(functions.Function0 onDismissRequest, app.functional.Function3 content, runtime.Composer composer) {
+    public static void modalBottomSheet(app.functional.Supplier onDismissRequest, app.functional.Function3 content, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.inNode(new Node("sheet", null, onDismissRequest), () -> content.invoke(layout.ColumnScope.INSTANCE, impl, 0));
     }

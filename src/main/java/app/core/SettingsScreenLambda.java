@@ -505,7 +505,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(759876635);
-                    functions.Function0 sourceCenter = (functions.Function0) receiver;
+                    app.functional.Supplier sourceCenter = (app.functional.Supplier) receiver;
                     animation.SpringSpec springSpec = magnifier.MagnifierDefaults.SPRING_SPEC;
                     Object value = animation.ComposerGroups.startGroupsAndRemember(impl, -1589795249, -492369756);
                     if (value == empty) {

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import app.functional.c_2;
+import app.functional.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import h1.s_2;
 
 import kotlin.Unit;
 
-public final class SemanticsAction extends Lambda implements c_2 {
+public final class SemanticsAction extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -41,7 +41,7 @@ public final class SemanticsAction extends Lambda implements c_2 {
      * result value.
      */
     @Override
-    public final Object Z(Object p0) {
+    public final Object invoke(Object p0) {
         s_2 semantics = (s_2) p0;
         int i = this.kind;
         boolean apply = this.enabled;

@@ -3,8 +3,8 @@ package app.semantics;
 import androidx.compose.material3.na;
 import androidx.compose.material3.sa;
 
-import app.functional.a_2;
-import app.functional.c_2;
+import app.functional.Supplier;
+import app.functional.Function1;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -16,7 +16,7 @@ import v1.e_2;
 
 import y.v;
 
-public final class SwitchThumbOffset extends Lambda implements a_2 {
+public final class SwitchThumbOffset extends Lambda implements Supplier {
     public final boolean enabled;
     public final Object holder;
     public final int kind;
@@ -29,14 +29,14 @@ public final class SwitchThumbOffset extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         // Kind 0 toggles through the holder; any other kind computes the switch thumb centre.
         int kind = this.kind;
         boolean enabled = this.enabled;
         Object holder_ = this.holder;
         switch (kind) {
             case 0:
-                ((c_2) holder_).Z(Boolean.valueOf(!enabled));
+                ((Function1) holder_).invoke(Boolean.valueOf(!enabled));
                 return Unit.INSTANCE;
             default:
                 sa switchState = (sa) holder_;

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SwitchThumbOffsetTest {
     private static float[] centre(sa state, boolean afternoon) {
-        long packed = ((v1.e_2) new SwitchThumbOffset(state, afternoon, 1).o()).a;
+        long packed = ((v1.e_2) new SwitchThumbOffset(state, afternoon, 1).invoke()).a;
         return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
     }
 
@@ -33,7 +33,7 @@ public class SwitchThumbOffsetTest {
         assertEquals(128f + 69f, centre(day, true)[1], 1e-4f);
 
         boolean[] toggled = new boolean[1];
-        new SwitchThumbOffset((app.functional.c_2) value -> toggled[0] = (Boolean) value, false, 0).o();
+        new SwitchThumbOffset((app.functional.Function1) value -> toggled[0] = (Boolean) value, false, 0).invoke();
         assertEquals(true, toggled[0]);
     }
 }

@@ -55,7 +55,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
+import app.functional.Supplier;
 import app.functional.Function1;
 import app.functional.Function3;
 
@@ -828,7 +828,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
                     $this$sr$iv$iv.endGroup(false);
                     // Each entry is passed as enabled, with its label and icon drawn by the item
                     // content lambda.
-                    SupportKt.menuItem(content$iv, (Function0) it$iv$iv, null, null, null, true, null, null, null, $composer, 196614, 476);
+                    SupportKt.menuItem(content$iv, (Supplier) it$iv$iv, null, null, null, true, null, null, null, $composer, 196614, 476);
                 }
                 return;
             }
