@@ -3,6 +3,6 @@ package outlined;
 
 public final class OutlinedCalls {
     public static void requireValue(Object value) {
-        b7.a_2.checkNotNull(value);
+        intrinsics.Intrinsics.checkNotNull(value);
     }
 }

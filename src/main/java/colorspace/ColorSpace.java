@@ -58,7 +58,7 @@ public abstract class ColorSpace {
             if (this.spaceId != object.spaceId) {
                 return false;
             }
-            if (!b7.a_2.f(this.name, object.name)) {
+            if (!intrinsics.Intrinsics.areEqual(this.name, object.name)) {
                 return false;
             }
             return ColorModel.sameModel(this.model, object.model);

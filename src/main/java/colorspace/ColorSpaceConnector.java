@@ -40,12 +40,12 @@ public final class ColorSpaceConnector extends ColorTransform {
             if (!srcIsReference) {
                 // Each side gets its own three-element copy of the reference white.
                 float[] copy = Arrays.copyOf(referenceXyz, 3);
-                b7.a_2.j(copy, "copyOf(this, size)");
+                intrinsics.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, size)");
                 srcTransform = h1_2.O(h1_2.C(adaptation, srcXyz, copy), srcTransform);
             }
             if (!h1_2.H(dstWP2, referenceWP)) {
                 float[] copy = Arrays.copyOf(referenceXyz, 3);
-                b7.a_2.j(copy, "copyOf(this, size)");
+                intrinsics.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, size)");
                 // The adapted destination transform is inverted, since it must map back into
                 // destination values.
                 dstTransform = h1_2.N(h1_2.O(h1_2.C(adaptation, dstXyz, copy), destination.transform));

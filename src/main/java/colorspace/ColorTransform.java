@@ -21,7 +21,7 @@ public class ColorTransform {
         // Shared sRGB transforms: identity, to XYZ and from XYZ, all with intent 0 and so without
         // a scale.
         RgbSpace srgb = ColorSpaces.SRGB;
-        b7.a_2.k(srgb, "source");
+        intrinsics.Intrinsics.checkNotNullParameter(srgb, "source");
         sRGB = new IdentityTransform(srgb);
         XyzSpace xyz;
         toXyz = new ColorTransform(srgb, xyz = ColorSpaces.XYZ, 0);

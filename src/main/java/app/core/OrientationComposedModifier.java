@@ -16,7 +16,7 @@ import app.runtime.ComposerHandle;
 import app.runtime.ScopeHolder;
 import app.runtime.SlotComposer;
 import app.unit.Direction;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * Vertical is fixed to true, so the axis is always Vertical and the right-to-left flip below never
@@ -42,7 +42,7 @@ public final class OrientationComposedModifier extends Lambda implements Functio
         UiModifier modifier = (UiModifier) p0;
         ComposerHandle composer = (ComposerHandle) p1;
         ((Number) p2).intValue();
-        Checks.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         SlotComposer slots = (SlotComposer) composer;
         // Group starts and ends must balance. This group closes at the last endGroup, the one at
         // 210 closes at 221, and the one at 211 closes at 219.
@@ -64,7 +64,7 @@ public final class OrientationComposedModifier extends Lambda implements Functio
         Scope coroutineScope = ((ScopeHolder) currentScope).scope;
         slots.endGroup(false);
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        UiModifier semantics = Checks.semantics(empty, false,
+        UiModifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(empty, false,
                 new ScrollSemantics(reverse, vertical, enabled, position, coroutineScope));
         ScrollAxis verticalAxis = ScrollAxis.Vertical;
         ScrollAxis axis;
@@ -74,7 +74,7 @@ public final class OrientationComposedModifier extends Lambda implements Functio
             axis = ScrollAxis.Horizontal;
         }
         Direction layoutDirection = (Direction) slots.consume(androidx.compose.ui.platform.f1_2.k);
-        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // As an example, reverse=false in a left-to-right layout gives reversed=true, which is
         // what the scrollable receives.
         boolean reverseDirection = !reverse;

@@ -9,7 +9,7 @@ import app.runtime.ReadableState;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsValues;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * Kind 0 runs the supplier held in the state when flag is set. Kinds 1 to 3 always throw. Any
@@ -66,12 +66,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 throw null;
             default:
                  SemanticsReceiver semantics = (SemanticsReceiver) p0;
-                 Checks.checkNotNullParameter(semantics, "$this$semantics");
+                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                  // The description is written only when flag is set, and then value must be a
                  // non-null String.
                  if (flag) {
                      String desc = (String) value;
-                     Checks.checkNotNullParameter(desc, "description");
+                     Intrinsics.checkNotNullParameter(desc, "description");
                      ((SemanticsValues) semantics).set(SemanticsKeys.DESCRIPTION, desc);
                  }
                  return result;
@@ -84,16 +84,16 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         // NullPointerException, so this method never completes normally.
         switch (kind) {
             case 1:
-                Checks.checkNotNullParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                Checks.checkNotNullParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                Checks.checkNotNullParameter(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                Checks.checkNotNullParameter(null, "$this$null");
+                Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

@@ -90,7 +90,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     text.SpanStyle spanStyle = (text.SpanStyle) p1;
                     int start = ((Number) p2).intValue();
                     int end = ((Number) p3).intValue();
-                    intrinsics.Checks.checkNotNullParameter(spanStyle, "spanStyle");
+                    intrinsics.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) receiver;
                     app.functional.Function4 resolveTypeface = (app.functional.Function4) captured;
                     font.FontWeight weight = spanStyle.fontWeight;
@@ -117,7 +117,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     layout.PaddingValues paddingValues = (layout.PaddingValues) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    intrinsics.Checks.checkNotNullParameter(paddingValues, "padding");
+                    intrinsics.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If the caller gave no state for the padding (low three bits 0), it is
                     // compared now: 4 if changed, 2 if unchanged. The body is skipped only when
                     // the masked flags equal 18. Example: changedFlags 16 with unchanged padding
@@ -235,7 +235,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     modifiers.Modifier descriptionModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier);
                     e9.b(n3_2.j(R.string.app_description, new Object[]{n3_2.i(R.string.app_name, impl)}, impl), descriptionModifier, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
-                    components.Components.iconTextButton(new layout.HorizontalAlignModifier(centerAlignment), new actions.UriAction(uriHandler, 0), null, intrinsics.Checks.painterResource(R.drawable.github, impl),
+                    components.Components.iconTextButton(new layout.HorizontalAlignModifier(centerAlignment), new actions.UriAction(uriHandler, 0), null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.github, impl),
                             n3_2.i(R.string.source_code, impl), n3_2.i(R.string.source_code, impl), impl, 4096, 4);
                     modifiers.Modifier featuresTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     String featuresTitle = n3_2.i(R.string.features, impl);
@@ -246,7 +246,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // B\n", and an empty array gives an empty string.
                     StringBuilder builder = new StringBuilder();
                     String[] features = widgets.Widgets.resources(impl).getStringArray(R.array.features);
-                    intrinsics.Checks.checkNotNullExpressionValue(features, "resources.getStringArray(id)");
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(features, "resources.getStringArray(id)");
                     int length = features.length;
                     ArrayList list = new ArrayList<>(length);
                     for (String feature : features) {
@@ -257,7 +257,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     modifiers.Modifier featuresModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier);
                     String featuresText;
-                    intrinsics.Checks.checkNotNullExpressionValue(featuresText = builder.toString(), "toString()");
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(featuresText = builder.toString(), "toString()");
                     e9.b(featuresText, featuresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0,
                             131068);
                     modifiers.Modifier supportTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -427,7 +427,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 0:
                 {
-                    intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
+                    intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-353972293);
                     Indication indication = (Indication) receiver;
@@ -452,7 +452,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
+                    intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-102778667);
                     impl.startReplaceableGroup(773894976);
@@ -502,7 +502,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 2:
                 {
-                    intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
+                    intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(759876635);
                     app.functional.Supplier sourceCenter = (app.functional.Supplier) receiver;
@@ -554,7 +554,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 7:
                 {
-                    intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
+                    intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(410346167);
                     impl.startReplaceableGroup(773894976);
@@ -602,7 +602,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    intrinsics.Checks.checkNotNullParameter($this$composed, "$this$composed");
+                    intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(664422852);
                     units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
@@ -651,7 +651,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
         switch (kind) {
             case 11:
                 {
-                    intrinsics.Checks.checkNotNullParameter(scope, "$this$SettingsItem");
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                     // Skipping is allowed only when composerVal & 0x51 is exactly 16. Example: 16
                     // can skip, 17 masks to 17 and always recomposes.
                     if ((composerVal & 0x51) == 16) {
@@ -666,7 +666,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // current time. It shows the time of the last recomposition, not a ticking
                     // clock.
                     String formatted = ((SimpleDateFormat) ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element).format(Calendar.getInstance().getTime());
-                    intrinsics.Checks.checkNotNullExpressionValue(formatted, "sdf.format(Calendar.getInstance().time)");
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(formatted, "sdf.format(Calendar.getInstance().time)");
                     text.AnnotatedString annotated = new text.AnnotatedString(formatted, null, 6);
                     runtime.ProvidableCompositionLocal localTypography = za.a;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -688,7 +688,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 12:
                 {
-                    intrinsics.Checks.checkNotNullParameter(scope, "$this$SettingsItem");
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                     // Same rule as the date-format row: only composerVal & 0x51 == 16 permits
                     // skipping.
                     if ((composerVal & 0x51) == 16) {
@@ -726,7 +726,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    intrinsics.Checks.checkNotNullParameter(scope, "$this$SettingsItem");
+                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                     // Same skip rule as the padding screen, but keyed on the RowScope. Example:
                     // composerVal 16 with an unchanged scope gives 18 and can skip. A changed
                     // scope gives 20, which masks to 16 and recomposes.
@@ -868,16 +868,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
             case 5:
                 {
-                    intrinsics.Checks.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    intrinsics.Checks.checkNotNullParameter(slots, "slots");
-                    intrinsics.Checks.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                    intrinsics.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    intrinsics.Intrinsics.checkNotNullParameter(slots, "slots");
+                    intrinsics.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     // The move must sit between beginInsert and endInsert. The anchored group is
                     // moved out of the receiver table into the writer at its current position.
                     slots.beginInsert();
                     runtime.SlotTable table = (runtime.SlotTable) receiver;
                     runtime.Anchor anchor = (runtime.Anchor) captured;
                     anchor.getClass();
-                    intrinsics.Checks.checkNotNullParameter(table, "slots");
+                    intrinsics.Intrinsics.checkNotNullParameter(table, "slots");
                     // The anchor is resolved against the source table, not the writer, because the
                     // group still lives in that table.
                     slots.moveFrom(table, table.anchorIndex(anchor));

@@ -26,11 +26,11 @@ public final class SemanticsAction extends Lambda implements Function1 {
         boolean apply = this.enabled;
         switch (this.kind) {
             case 0:
-                b7.a_2.k($this$semantics, "$this$semantics");
+                intrinsics.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 q_2.f($this$semantics, apply);
                 return;
             default:
-                b7.a_2.k($this$semantics, "$this$semantics");
+                intrinsics.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 q_2.f($this$semantics, apply);
                 return;
         }
@@ -48,11 +48,11 @@ public final class SemanticsAction extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                b7.a_2.k(semantics, "$this$semantics");
+                intrinsics.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q_2.f(semantics, apply);
                 return unit;
             default:
-                b7.a_2.k(semantics, "$this$semantics");
+                intrinsics.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q_2.f(semantics, apply);
                 return unit;
         }

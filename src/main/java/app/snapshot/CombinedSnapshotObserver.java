@@ -3,7 +3,7 @@ package app.snapshot;
 import app.functional.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * Kind 0 builds a WritableSnapshot from an InvalidSnapshots. Every other kind forwards a state to
@@ -27,7 +27,7 @@ public final class CombinedSnapshotObserver extends Lambda implements Function1 
         switch (kind) {
             case 0:
                 InvalidSnapshots invalid = (InvalidSnapshots) p0;
-                Checks.checkNotNullParameter(invalid, "invalid");
+                Intrinsics.checkNotNullParameter(invalid, "invalid");
                 int newId;
                 synchronized (Snapshots.lock) {
                     // The id is taken under the shared lock so concurrent snapshots get distinct
@@ -63,19 +63,19 @@ public final class CombinedSnapshotObserver extends Lambda implements Function1 
     public final void dispatch(Object state) {
         switch (kind) {
             case 1: {
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;
             }
             case 2: {
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;

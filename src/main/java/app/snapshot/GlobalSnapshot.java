@@ -8,7 +8,7 @@ import app.functional.Function1;
 import app.lambda.ApplyResult;
 import app.ui.composables.ListFunction;
 import app.ui.composables.ObserverFunction;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * The global snapshot cannot be applied or nested into directly. Nested snapshots are made by
@@ -25,7 +25,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
      * combined observer.
      */
     private static Function1 selectGlobalWriteObserver(InvalidSnapshots invalid) {
-        Checks.checkNotNullParameter(invalid, "invalid");
+        Intrinsics.checkNotNullParameter(invalid, "invalid");
         
         Object lock = Snapshots.lock;
         // The observer list is read only while holding the shared snapshot lock.
@@ -54,7 +54,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     
     @Override
     public void enterNested(SnapshotBase snapshot) {
-        Checks.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         // unsupported is expected to throw. The throw null after it guarantees this method never
         // returns.
         SnapshotErrors.unsupported();
@@ -63,7 +63,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
 
     @Override
     public void exitNested(SnapshotBase snapshot) {
-        Checks.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         SnapshotErrors.unsupported();
         throw null;
     }

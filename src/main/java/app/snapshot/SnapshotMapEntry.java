@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 import app.markers.EntryMarker;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * The key and value are read from the owner's current entry once, at construction. getValue
@@ -19,10 +19,10 @@ public final class SnapshotMapEntry implements Map.Entry, EntryMarker {
         this.owner = owner;
         Map.Entry entry = owner.currentEntry;
         // The owner must have a current entry. A null entry fails this check.
-        Checks.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
         entry = owner.currentEntry;
-        Checks.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         this.value = entry.getValue();
     }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.markers.IteratorMarker;
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * Mode 0 yields entries, mode 1 yields keys, and any other mode yields values.
@@ -18,15 +18,15 @@ public final class SnapshotMapIterator extends StateMapIterator implements Itera
         // All three branches run the same non-null checks on the map and the iterator.
         if (mode != 1) {
             if (mode != 2) {
-                Checks.checkNotNullParameter(map, "map");
-                Checks.checkNotNullParameter(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(map, "map");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
             } else {
-                Checks.checkNotNullParameter(map, "map");
-                Checks.checkNotNullParameter(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(map, "map");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
             }
         } else {
-            Checks.checkNotNullParameter(map, "map");
-            Checks.checkNotNullParameter(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(map, "map");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
         }
     }
 

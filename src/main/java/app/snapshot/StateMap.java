@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.util.Checks;
+import intrinsics.Intrinsics;
 
 /**
  * A snapshot state map. Its contents live in a record; every change writes a new record with the
@@ -31,7 +31,7 @@ public final class StateMap {
     public Object put(Object key, Object value) {
         synchronized (Snapshots.lock) {
             Object previous = record.map.get(key);
-            if (record.map.containsKey(key) && Checks.areEqual(previous, value)) {
+            if (record.map.containsKey(key) && Intrinsics.areEqual(previous, value)) {
                 return previous;
             }
             LinkedHashMap map = new LinkedHashMap(record.map);

@@ -7,6 +7,6 @@ public final class DiagnosticsWorkRequest extends WorkRequest {
     public DiagnosticsWorkRequest(DiagnosticsWorkerBuilder diagnosticsWorkerBuilder) {
         super(diagnosticsWorkerBuilder.a, diagnosticsWorkerBuilder.b, diagnosticsWorkerBuilder.c);
         // super must run first, so this check follows the field reads.
-        b7.a_2.k(diagnosticsWorkerBuilder, "builder");
+        intrinsics.Intrinsics.checkNotNullParameter(diagnosticsWorkerBuilder, "builder");
     }
 }

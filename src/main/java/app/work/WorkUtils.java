@@ -68,13 +68,13 @@ public abstract class WorkUtils {
     }
 
     /**
-     * Throws only when the flag is 0; the message names the first stack frame after the b7.a_2
+     * Throws only when the flag is 0; the message names the first stack frame after the Intrinsics
      * frames.
      */
     public static void checkParameterNotNull(int notNullFlag, String parameterName) {
         if (notNullFlag == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String className = b7.a_2.class.getName();
+            String className = intrinsics.Intrinsics.class.getName();
             int index;
             // Skip the frames before and inside the checking class to reach its caller.
             for (index = 0; !stackTrace[index].getClassName().equals(className); index++) {}
@@ -83,16 +83,16 @@ public abstract class WorkUtils {
             String message = "Parameter specified as non-null is null: method " + caller.getClassName() + "."
                     + caller.getMethodName() + ", parameter " + parameterName;
             NullPointerException exception = new NullPointerException(message);
-            // The exception is passed to b7.a_2.P before it is thrown.
-            b7.a_2.P(b7.a_2.class.getName(), exception);
+            // The Intrinsics frames are dropped from the exception's stack trace before it is thrown.
+            intrinsics.Intrinsics.sanitizeStackTrace(intrinsics.Intrinsics.class.getName(), exception);
             throw exception;
         }
     }
 
     public static void checkNotNulls(z.c_2 options, String string, h2_2 config, String string2, z.c0_2 scope, String string3) {
-        b7.a_2.k(options, string);
-        b7.a_2.k(config, string2);
-        b7.a_2.k(scope, string3);
+        intrinsics.Intrinsics.checkNotNullParameter(options, string);
+        intrinsics.Intrinsics.checkNotNullParameter(config, string2);
+        intrinsics.Intrinsics.checkNotNullParameter(scope, string3);
     }
 
     public static void setFlags(z.x_2 composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
