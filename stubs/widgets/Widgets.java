@@ -3,6 +3,8 @@
 // with offset 0) and LocalContext's resources.
 package widgets;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 public final class Widgets {
     public static app.modifier.UiModifier verticalScroll(ui.Modifier modifier, app.core.ScrollPosition state) {
         return common.ModifierExtKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo,
@@ -10,7 +12,7 @@ public final class Widgets {
     }
 
     public static app.core.ScrollPosition rememberScrollState(runtime.Composer composer) {
-        return (app.core.ScrollPosition) com.google.android.gms.internal.measurement.n3_2.h(new Object[0], null, null, () -> new app.core.ScrollPosition(0),
+        return (app.core.ScrollPosition) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> new app.core.ScrollPosition(0),
                 composer, 0);
     }
 

@@ -1,8 +1,8 @@
 package mainscreen;
 
 import androidx.compose.material3.Widgets;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 
 import lambdas.ComposableLambdas;
@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 public final class ComposableSingletons {
     // The add button's content: the add icon, described as "Add".
     public static final composition.ComposableLambda fabContent = ComposableLambdas.create((app.functional.Function2) (composer, changed) -> {
-        Widgets.icon(null, n3_2.i(R.string.add, (runtime.Composer) composer), (runtime.Composer) composer);
+        Widgets.icon(null, StringResources_androidKt.stringResource(R.string.add, (runtime.Composer) composer), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false, -1129431306);
 }

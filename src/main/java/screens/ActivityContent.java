@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.SettingsScreenLambda;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 
 import layout.PaddingValues;
@@ -35,7 +35,7 @@ public final class ActivityContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        Widgets.text(n3_2.i(R.string.about_this_app, composer), composer);
+        Widgets.text(StringResources_androidKt.stringResource(R.string.about_this_app, composer), composer);
         new SettingsScreenLambda(this.uriHandler, 10, this.context).invoke(new PaddingValues(0f, 64f, 0f, 0f), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.composables.SwitchingLambda;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 import com.mireren.foodexpirationdates.view.activity.InsertActivity;
 import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
@@ -45,13 +46,13 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements app
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         final Context context = this.context;
-        final MutableState sheetState = (MutableState) n3_2.h(new Object[0], null, null, () -> States.mutable(Boolean.FALSE), composer, 0);
-        Widgets.text(n3_2.i(R.string.app_name, composer), composer);
+        final MutableState sheetState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> States.mutable(Boolean.FALSE), composer, 0);
+        Widgets.text(StringResources_androidKt.stringResource(R.string.app_name, composer), composer);
         Widgets.button(() -> {
             sheetState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, (scope, c, f) -> {
-            Widgets.icon(null, n3_2.i(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
+            Widgets.icon(null, StringResources_androidKt.stringResource(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
         SimpleDateFormat format = Preferences.getItemDateFormat(context);

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.material3.sa;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.SettingsScreenLambda;
 import app.ui.composables.SwitchingLambda;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
 import com.mireren.foodexpirationdates.worker.ReminderWorker;
@@ -74,8 +74,8 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
     public final Object invoke(Object composerApi, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         final Context context = this.context;
-        Widgets.text(n3_2.i(R.string.settings, composer), composer);
-        settingsItem(n3_2.i(R.string.date_format, composer), new SettingsScreenLambda(this.dateFormat, 11, this.firstToggle), composer);
+        Widgets.text(StringResources_androidKt.stringResource(R.string.settings, composer), composer);
+        settingsItem(StringResources_androidKt.stringResource(R.string.date_format, composer), new SettingsScreenLambda(this.dateFormat, 11, this.firstToggle), composer);
         if (this.firstToggle.getValue() == Boolean.TRUE) {
             composer.inNode(new Node("dialog", null, (app.functional.Supplier) () -> {
                 this.firstToggle.setValue(Boolean.FALSE);
@@ -90,7 +90,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
                 }
             });
         }
-        settingsItem(n3_2.i(R.string.notification_time, composer), new SettingsScreenLambda(this.timeState, 12, this.secondToggle), composer);
+        settingsItem(StringResources_androidKt.stringResource(R.string.notification_time, composer), new SettingsScreenLambda(this.timeState, 12, this.secondToggle), composer);
         if (this.secondToggle.getValue() == Boolean.TRUE) {
             final sa time = this.timeState;
             Widgets.modalBottomSheet(() -> {
@@ -101,7 +101,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
                 return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(10, time), composer);
         }
-        Widgets.text(n3_2.i(R.string.design_mode, composer), composer);
+        Widgets.text(StringResources_androidKt.stringResource(R.string.design_mode, composer), composer);
         String[] modes = context.getResources().getStringArray(R.array.design_modes);
         for (Integer mode : DesignModes.choices) {
             // The chosen mode is marked; choosing one saves it and themes this screen at once.
@@ -111,7 +111,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
                 return kotlin.Unit.INSTANCE;
             }, (mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], composer);
         }
-        settingsItem(n3_2.i(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
+        settingsItem(StringResources_androidKt.stringResource(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import android.app.Activity;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.functional.Function1;
 import app.ui.composables.SwitchingLambda;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 import com.mireren.foodexpirationdates.view.activity.InsertActivity;
 import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
@@ -44,7 +45,7 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
     }
 
     private static MutableState remembered(ComposerImpl composer, Object initial) {
-        return (MutableState) n3_2.h(new Object[0], null, null, () -> States.mutable(initial), composer, 0);
+        return (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> States.mutable(initial), composer, 0);
     }
 
     @Override
@@ -72,16 +73,16 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
         Widgets.outlinedTextField((String) name.getValue(), text -> {
             name.setValue(text);
             return kotlin.Unit.INSTANCE;
-        }, n3_2.i(R.string.food_name, composer), false, null, composer);
+        }, StringResources_androidKt.stringResource(R.string.food_name, composer), false, null, composer);
         SimpleDateFormat format = preferences.Preferences.getItemDateFormat(this.activity);
         Long millis = (Long) date.getValue();
-        Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, n3_2.i(R.string.expiration_date, composer), true, () -> {
+        Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, StringResources_androidKt.stringResource(R.string.expiration_date, composer), true, () -> {
             dialogOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (dialogOpen.getValue() == Boolean.TRUE) {
             composer.startReplaceableGroup(1307289452);
-            final DatePickerState pickerState = (DatePickerState) n3_2.h(new Object[0], null, null, () -> new DatePickerState(millis), composer, 0);
+            final DatePickerState pickerState = (DatePickerState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> new DatePickerState(millis), composer, 0);
             DatePickerKt.DatePickerDialog(() -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
                     date.setValue(pickerState.getSelectedDateMillis());
                     dialogOpen.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, n3_2.i(R.string.ok, (runtime.Composer) c), (runtime.Composer) c);
+                }, StringResources_androidKt.stringResource(R.string.ok, (runtime.Composer) c), (runtime.Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(7, pickerState), composer);
             composer.endGroup(false);

@@ -10,8 +10,8 @@ import androidx.compose.material3.f4_2;
 import androidx.compose.material3.sa;
 import androidx.compose.material3.ya;
 import androidx.compose.material3.za;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.R;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
 
@@ -223,22 +223,22 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     impl.startReplaceableGroup(2058660585);
                     modifiers.HorizontalAlignment centerAlignment = alignments.Alignments.CENTER_HORIZONTALLY;
                     modifiers.Modifier titleModifier = jvm.LayoutHelpers.paddingWithDefaults(new layout.HorizontalAlignModifier(centerAlignment), 0.0F, spacing, 0.0F, 0.0F, 13);
-                    String appName = n3_2.i(R.string.app_name, impl);
+                    String appName = StringResources_androidKt.stringResource(R.string.app_name, impl);
                     runtime.ProvidableCompositionLocal localTypography = za.a;
                     text.TextStyle titleStyle = ((ya) impl.consume(localTypography)).d;
                     e9.b(appName, titleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
                             0, 0, 65020);
                     layout.HorizontalAlignModifier versionModifier = new layout.HorizontalAlignModifier(centerAlignment);
                     text.TextStyle versionStyle = ((ya) impl.consume(localTypography)).l;
-                    e9.b(n3_2.j(R.string.version_x, new Object[]{"1.0"}, impl), versionModifier, 0L, 0L, null, null, null, 0L, null,
+                    e9.b(StringResources_androidKt.stringResource(R.string.version_x, new Object[]{"1.0"}, impl), versionModifier, 0L, 0L, null, null, null, 0L, null,
                             new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, versionStyle, impl, 0, 0, 65020);
                     modifiers.Modifier descriptionModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier);
-                    e9.b(n3_2.j(R.string.app_description, new Object[]{n3_2.i(R.string.app_name, impl)}, impl), descriptionModifier, 0L, 0L,
+                    e9.b(StringResources_androidKt.stringResource(R.string.app_description, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, impl)}, impl), descriptionModifier, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                     components.Components.iconTextButton(new layout.HorizontalAlignModifier(centerAlignment), new actions.UriAction(uriHandler, 0), null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.github, impl),
-                            n3_2.i(R.string.source_code, impl), n3_2.i(R.string.source_code, impl), impl, 4096, 4);
+                            StringResources_androidKt.stringResource(R.string.source_code, impl), StringResources_androidKt.stringResource(R.string.source_code, impl), impl, 4096, 4);
                     modifiers.Modifier featuresTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    String featuresTitle = n3_2.i(R.string.features, impl);
+                    String featuresTitle = StringResources_androidKt.stringResource(R.string.features, impl);
                     text.TextStyle sectionStyle = ((ya) impl.consume(localTypography)).e;
                     e9.b(featuresTitle, featuresTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, sectionStyle, impl,
                             48, 0, 65020);
@@ -261,7 +261,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     e9.b(featuresText, featuresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0,
                             131068);
                     modifiers.Modifier supportTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    String supportTitle = n3_2.i(R.string.support_this_project, impl);
+                    String supportTitle = StringResources_androidKt.stringResource(R.string.support_this_project, impl);
                     text.TextStyle supportStyle = ((ya) impl.consume(za.a)).e;
                     e9.b(supportTitle, supportTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, supportStyle, impl,
                             48, 0, 65020);
@@ -293,8 +293,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                         starIcon = iconBuilder.build();
                         icons.IconHolder.outlinedStar = starIcon;
                     }
-                    components.Components.iconTextButton(starModifier, starAction, starIcon, null, n3_2.i(R.string.leave_a_star_on_github, impl),
-                            n3_2.i(R.string.leave_a_star_on_github, impl), impl, 0, 8);
+                    components.Components.iconTextButton(starModifier, starAction, starIcon, null, StringResources_androidKt.stringResource(R.string.leave_a_star_on_github, impl),
+                            StringResources_androidKt.stringResource(R.string.leave_a_star_on_github, impl), impl, 0, 8);
                     layout.HorizontalAlignModifier reviewModifier = new layout.HorizontalAlignModifier(centerAlignment);
                     actions.UriAction reviewAction = new actions.UriAction(uriHandler, 2);
                     vector.ImageVector editIcon = jvm.LayoutHelpers.outlinedEdit;
@@ -332,7 +332,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                         editIcon = iconBuilder.build();
                         jvm.LayoutHelpers.outlinedEdit = editIcon;
                     }
-                    components.Components.iconTextButton(reviewModifier, reviewAction, editIcon, null, n3_2.i(R.string.write_a_review, impl), n3_2.i(R.string.write_a_review, impl), impl, 24576, 8);
+                    components.Components.iconTextButton(reviewModifier, reviewAction, editIcon, null, StringResources_androidKt.stringResource(R.string.write_a_review, impl), StringResources_androidKt.stringResource(R.string.write_a_review, impl), impl, 24576, 8);
                     layout.HorizontalAlignModifier shareModifier = new layout.HorizontalAlignModifier(centerAlignment);
                     actions.ContextAction shareAction = new actions.ContextAction(context, 0);
                     vector.ImageVector shareIcon = sharing.ShareIcon.outlinedShare;
@@ -388,9 +388,9 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                         shareIcon = iconBuilder.build();
                         sharing.ShareIcon.outlinedShare = shareIcon;
                     }
-                    components.Components.iconTextButton(shareModifier, shareAction, shareIcon, null, n3_2.i(R.string.share, impl), n3_2.i(R.string.share, impl), impl, 0, 8);
+                    components.Components.iconTextButton(shareModifier, shareAction, shareIcon, null, StringResources_androidKt.stringResource(R.string.share, impl), StringResources_androidKt.stringResource(R.string.share, impl), impl, 0, 8);
                     modifiers.Modifier policyModifier = jvm.LayoutHelpers.paddingWithDefaults(new layout.HorizontalAlignModifier(centerAlignment), 0.0F, 4, 0.0F, 0.0F, 13);
-                    String policyText = n3_2.i(R.string.privacy_policy, impl);
+                    String policyText = StringResources_androidKt.stringResource(R.string.privacy_policy, impl);
                     widgets.Widgets.clickableText(new text.AnnotatedString(policyText, null, 6), policyModifier,
                             text.TextStyle.copyWithDefaults(text.TextStyle.DEFAULT,
                             ((androidx.compose.material3.n0_2) impl.consume(androidx.compose.material3.o0_2.a)).q(), 0L, null,
@@ -661,7 +661,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    modifiers.Modifier modifier = components.Components.withLabel(emptyModifier, n3_2.i(R.string.date_format, composer));
+                    modifiers.Modifier modifier = components.Components.withLabel(emptyModifier, StringResources_androidKt.stringResource(R.string.date_format, composer));
                     // The sample text uses the SimpleDateFormat held in the ObjectRef and the
                     // current time. It shows the time of the last recomposition, not a ticking
                     // clock.

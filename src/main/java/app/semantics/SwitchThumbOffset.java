@@ -6,8 +6,6 @@ import androidx.compose.material3.sa;
 import app.functional.Supplier;
 import app.functional.Function1;
 
-import com.google.android.gms.internal.measurement.n3_2;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -55,7 +53,7 @@ public final class SwitchThumbOffset extends Lambda implements Supplier {
                 // The point lies on a circle around (v.a/2, v.a/2); e.g. radius 10, angle 0, v.a
                 // 32 gives (26, 16).
                 float y = (radius * ((float) Math.sin(angle2))) + trackHeight;
-                return new e_2(n3_2.b(centerX, y));
+                return new e_2(geometry.Offset.pack(centerX, y));
         }
     }
 }

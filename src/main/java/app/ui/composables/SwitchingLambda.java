@@ -16,13 +16,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import com.google.android.gms.internal.measurement.StringResources;
 import com.mireren.foodexpirationdates.R;
 
 import alignment.AlignmentKeys;
@@ -294,7 +294,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
                     $this$sr$iv.startReplaceableGroup(2136726119);
                     labelRes = R.string.insert;
                 }
-                TextKt.Text(StringResources.stringResource(labelRes, $this$sr$iv), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(labelRes, $this$sr$iv), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $this$sr$iv, 0, 0, 131070);
                 // This one call closes whichever of the two groups was opened above.
                 $this$sr$iv.endGroup(false);
@@ -638,7 +638,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
                 // context.
                 final Context selected = (Context) $this$sr$iv.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 NavItem[] navItems = new NavItem[2];
-                String strI = StringResources.stringResource(R.string.settings, $this$sr$iv);
+                String strI = StringResources_androidKt.stringResource(R.string.settings, $this$sr$iv);
                 ImageVector imageVectorD = Utils.settingsIcon;
                 // The icon is built once and kept in a static field. Later compositions reuse the
                 // cached vector instead of rebuilding the path.
@@ -766,7 +766,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
                 }
                 ContextCallback settingsCallback = new ContextCallback(selected, 3);
                 navItems[0] = new NavItem(strI, imageVectorD, settingsCallback);
-                String strI2 = StringResources.stringResource(R.string.about_this_app, $this$sr$iv);
+                String strI2 = StringResources_androidKt.stringResource(R.string.about_this_app, $this$sr$iv);
                 ImageVector imageVectorD2 = Icons.infoIcon;
                 // This uses the same build-once caching as the settings icon, stored in a separate
                 // static field.

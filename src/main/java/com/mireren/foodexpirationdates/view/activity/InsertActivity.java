@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import callbacks.ModelCallback;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 
 import compose.ContentSetter;
@@ -68,7 +68,7 @@ public final class InsertActivity extends InjectingActivity {
             }
             // An owner with a default factory is cast to ComponentActivity to read that factory.
             // Otherwise Extras.empty is used.
-            ViewModel viewModel = n3_2.m(owner,
+            ViewModel viewModel = ViewModelKt.viewModel(owner,
                     owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
             composer.endGroup(false);
             expirationDateViewModel = (ExpirationDateViewModel) viewModel;

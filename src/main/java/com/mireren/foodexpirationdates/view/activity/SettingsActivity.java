@@ -9,9 +9,8 @@ import androidx.compose.material3.f4_2;
 import androidx.compose.material3.ma;
 import androidx.compose.material3.na;
 import androidx.compose.material3.sa;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.o0_2;
-
-import com.google.android.gms.internal.measurement.n3_2;
 
 import compose.ContentSetter;
 
@@ -118,7 +117,7 @@ public final class SettingsActivity extends ComponentActivity {
                 composer.storeSlot(savedSlot);
             }
             composer.endGroup(false);
-            sa timeState = (sa) n3_2.h(inputs, saver, null, (Supplier) savedSlot, composer, 4);
+            sa timeState = (sa) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Supplier) savedSlot, composer, 4);
             composer.endGroup(false);
             composer.beginGroup(-492369756);
             Object secondSlot = composer.nextSlot();
