@@ -8,9 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.o0_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,12 +21,12 @@ public final class ContentSetter {
 
     public static void setContent(Activity activity, Object content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(o0_2.b, activity);
-        locals.put(f1_2.e, new units.DensityImpl(activity.getResources().getDisplayMetrics().density, 1f));
-        locals.put(f1_2.k, app.unit.Direction.Ltr);
-        locals.put(f1_2.p, new androidx.compose.ui.platform.ViewConfiguration());
-        locals.put(f1_2.fontFamilyResolver, new font.FontResolverImpl());
-        locals.put(f1_2.o, (d2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
+        locals.put(CompositionLocalsKt.LocalDensity, new units.DensityImpl(activity.getResources().getDisplayMetrics().density, 1f));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, app.unit.Direction.Ltr);
+        locals.put(CompositionLocalsKt.LocalViewConfiguration, new androidx.compose.ui.platform.ViewConfiguration());
+        locals.put(CompositionLocalsKt.LocalFontFamilyResolver, new font.FontResolverImpl());
+        locals.put(CompositionLocalsKt.LocalUriHandler, (d2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         Composition composition = new Composition(activity, (app.functional.Function2) content, locals);
         compositions.put(activity, composition);
         Recomposer.add(composition);

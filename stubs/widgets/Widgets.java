@@ -4,6 +4,7 @@
 package widgets;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Widgets {
     public static app.modifier.UiModifier verticalScroll(ui.Modifier modifier, app.core.ScrollPosition state) {
@@ -22,6 +23,6 @@ public final class Widgets {
     }
 
     public static android.content.res.Resources resources(runtime.Composer composer) {
-        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getResources();
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

@@ -3,7 +3,7 @@ package theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import runtime.ComposerImpl;
 
@@ -12,7 +12,7 @@ public final class SystemTheme {
      * isSystemInDarkTheme: whether the configuration of the composition's context is in night mode.
      */
     public static boolean isDarkMode(Object composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(o0_2.b);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

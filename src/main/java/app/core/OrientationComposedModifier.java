@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import app.collectors.InteractionSource;
 import app.coroutines.Effects;
 import app.coroutines.Scope;
@@ -73,7 +75,7 @@ public final class OrientationComposedModifier extends Lambda implements Functio
         } else {
             axis = ScrollAxis.Horizontal;
         }
-        Direction layoutDirection = (Direction) slots.consume(androidx.compose.ui.platform.f1_2.k);
+        Direction layoutDirection = (Direction) slots.consume(CompositionLocalsKt.LocalLayoutDirection);
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // As an example, reverse=false in a left-to-right layout gives reversed=true, which is
         // what the scrollable receives.

@@ -10,6 +10,7 @@ import androidx.compose.material3.f4_2;
 import androidx.compose.material3.sa;
 import androidx.compose.material3.ya;
 import androidx.compose.material3.za;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.mireren.foodexpirationdates.R;
@@ -143,11 +144,11 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     modifiers.HorizontalAlignment startAlignment = alignments.Alignments.START;
                     measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.f1_2.e;
+                    runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                     units.Density density = (units.Density) impl.consume(localDensity);
-                    runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.f1_2.k;
+                    runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                     units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(localLayoutDirection);
-                    runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.f1_2.p;
+                    runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(localViewConfiguration);
                     nodes.ComposeUiNode.Companion.getClass();
                     factory.NodeFactory nodeConstructor = nodes.ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -605,8 +606,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     intrinsics.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(664422852);
-                    units.Density density = (units.Density) impl.consume(androidx.compose.ui.platform.f1_2.e);
-                    androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(androidx.compose.ui.platform.f1_2.p);
+                    units.Density density = (units.Density) impl.consume(CompositionLocalsKt.LocalDensity);
+                    androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(density);
                     Object value = impl.rememberedValue();

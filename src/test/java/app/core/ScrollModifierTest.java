@@ -12,7 +12,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.functional.Function2;
 import app.gestures.ScrollAxis;
@@ -55,7 +55,7 @@ public class ScrollModifierTest {
         compose.ContentSetter.setContent(activity, (Function2) (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
             built.add(scrollModifier(impl, position, false));
-            impl.provide(Collections.singletonMap(f1_2.k, Direction.Rtl), () -> built.add(scrollModifier(impl, position, false)));
+            impl.provide(Collections.singletonMap(CompositionLocalsKt.LocalLayoutDirection, Direction.Rtl), () -> built.add(scrollModifier(impl, position, false)));
             built.add(scrollModifier(impl, position, true));
             return null;
         });

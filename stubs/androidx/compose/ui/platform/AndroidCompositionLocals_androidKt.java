@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's AndroidCompositionLocals: the same LocalContext as o0_2.b.
+// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext.
 package androidx.compose.ui.platform;
 
 import runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal LocalContext = o0_2.b;
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal("LocalContext");
 }

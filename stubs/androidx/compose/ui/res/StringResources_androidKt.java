@@ -3,6 +3,8 @@ package androidx.compose.ui.res;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 public final class StringResources_androidKt {
     public static String stringResource(int id, runtime.Composer composer) {
         return context(composer).getString(id);
@@ -13,6 +15,6 @@ public final class StringResources_androidKt {
     }
 
     private static Context context(runtime.Composer composer) {
-        return (Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
+        return (Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,9 +60,9 @@ public class SwitchingLambdaTest {
     public void minSizeFollowsTheStyleAndDensity() {
         Map<String, Object> slots = new HashMap<>();
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.f1_2.e, new units.DensityImpl(1f, 1f));
-        locals.put(androidx.compose.ui.platform.f1_2.k, app.unit.Direction.Ltr);
-        locals.put(androidx.compose.ui.platform.f1_2.fontFamilyResolver, new font.FontResolverImpl());
+        locals.put(CompositionLocalsKt.LocalDensity, new units.DensityImpl(1f, 1f));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, app.unit.Direction.Ltr);
+        locals.put(CompositionLocalsKt.LocalFontFamilyResolver, new font.FontResolverImpl());
         style.TypographyKey style = new style.TypographyKey(new style.SpanStyle(Float.NaN, null, null, null, null));
         SwitchingLambda minSize = new SwitchingLambda(4, style);
         text.FontState first = fontState(minSize.invoke(app.modifier.EmptyModifier.INSTANCE, composer(slots, locals), 0));
@@ -70,7 +72,7 @@ public class SwitchingLambdaTest {
         // The same inputs keep the state and its size; a larger density makes a larger size.
         assertSame(first, fontState(minSize.invoke(app.modifier.EmptyModifier.INSTANCE, composer(slots, locals), 0)));
         assertEquals(size, first.packedSize);
-        locals.put(androidx.compose.ui.platform.f1_2.e, new units.DensityImpl(2f, 1f));
+        locals.put(CompositionLocalsKt.LocalDensity, new units.DensityImpl(2f, 1f));
         assertSame(first, fontState(minSize.invoke(app.modifier.EmptyModifier.INSTANCE, composer(slots, locals), 0)));
         assertNotEquals(size, first.packedSize);
     }
@@ -91,7 +93,7 @@ public class SwitchingLambdaTest {
 
     private static long magnifierCentre(magnifier.MagnifierState manager) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.f1_2.e, new units.DensityImpl(1f, 1f));
+        locals.put(CompositionLocalsKt.LocalDensity, new units.DensityImpl(1f, 1f));
         ComposerImpl composer = composer(new HashMap<>(), locals);
         ui.Modifier modifier = (ui.Modifier) new SwitchingLambda(5, manager).invoke(app.modifier.EmptyModifier.INSTANCE, composer, 0);
         Object magnifier = common.ModifierExtKt.materializeModifier(composer, modifier).elements().get(0);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.o0_2;
 
 import compose.ContentSetter;
 
@@ -40,15 +40,15 @@ public final class InfoActivity extends ComponentActivity {
         if ((changed & 1) == 0 && composer.canSkip()) {
             composer.skipRemaining();
         } else {
-            Context context = (Context) composer.readLocal(o0_2.b);
+            Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
             // The same local is read again and checked separately for being an Activity.
-            Object owner = composer.readLocal(o0_2.b);
+            Object owner = composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = null;
             // activity stays null when the local context is not an Activity.
             if (owner instanceof Activity) {
                 activity = (Activity) owner;
             }
-            final d2_2 handler = (d2_2) composer.readLocal(f1_2.o);
+            final d2_2 handler = (d2_2) composer.readLocal(CompositionLocalsKt.LocalUriHandler);
             Integer[] designModes = DesignModes.choices;
             int prefDesignMode = Preferences.getDesignMode(context);
             composer.beginGroup(-1906689569);

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +77,7 @@ public final class InsertActivity extends InjectingActivity {
         if ((defaults & 2) != 0) {
             callback = new ModelCallback(3, expirationDateViewModel);
         }
-        Context context = (Context) composer.readLocal(o0_2.b);
+        Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
         Integer[] designModes = DesignModes.choices;
         int prefDesignMode = Preferences.getDesignMode(context);
         composer.beginGroup(756404740);

@@ -3,7 +3,7 @@ package com.mireren.foodexpirationdates.view.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -40,7 +40,7 @@ public final class MainActivity extends InjectingActivity {
     public final void Content(ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.beginRestartGroup(-1571239437);
-        Context context = (Context) composer.readLocal(o0_2.b);
+        Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
         int prefDesignMode = Preferences.getDesignMode(context);
         composer.beginGroup(-1906689569);
         boolean darkTheme = true;

@@ -10,7 +10,7 @@ import androidx.compose.material3.ma;
 import androidx.compose.material3.na;
 import androidx.compose.material3.sa;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import compose.ContentSetter;
 
@@ -72,8 +72,8 @@ public final class SettingsActivity extends ComponentActivity {
         // Skips only if dirty & 11 equals 2. For example, changed 0 with an unchanged this gives
         // dirty 2, which can skip. A changed this gives 4, and 4 & 11 is 0, so it recomposes.
         if ((dirty & 11) != 2 || !composer.canSkip()) {
-            final Context context = (Context) composer.readLocal(o0_2.b);
-            Object owner = composer.readLocal(o0_2.b);
+            final Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
+            Object owner = composer.readLocal(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = null;
             if (owner instanceof Activity) {
                 activity = (Activity) owner;
