@@ -3,8 +3,8 @@ package screens;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Widgets;
-import androidx.compose.material3.sa;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.SettingsScreenLambda;
@@ -40,14 +40,14 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
     public final Context context;
     public final ObjectRef dateFormat;
     public final MutableState secondToggle;
-    public final sa timeState;
+    public final TimePickerState timeState;
     public final SettingsActivity settingsActivity;
     public final MutableState designModeState;
     public final MutableState themeFlagState;
     public final int kind;
 
     public StateContent(Activity activity, MutableState firstToggle, ObjectRef pattern, Context context, ObjectRef dateFormat, MutableState secondToggle,
-            sa timeState, SettingsActivity settingsActivity, MutableState designModeState, MutableState themeFlagState, int kind) {
+            TimePickerState timeState, SettingsActivity settingsActivity, MutableState designModeState, MutableState themeFlagState, int kind) {
         super(2);
         this.activity = activity;
         this.firstToggle = firstToggle;
@@ -92,11 +92,11 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
         }
         settingsItem(StringResources_androidKt.stringResource(R.string.notification_time, composer), new SettingsScreenLambda(this.timeState, 12, this.secondToggle), composer);
         if (this.secondToggle.getValue() == Boolean.TRUE) {
-            final sa time = this.timeState;
+            final TimePickerState time = this.timeState;
             Widgets.modalBottomSheet(() -> {
-                context.getSharedPreferences("shared_pref", 0).edit().putInt("notification_time_hour", time.c())
-                        .putInt("notification_time_minute", time.e()).apply();
-                ReminderWorker.schedule(context, time.c(), time.e());
+                context.getSharedPreferences("shared_pref", 0).edit().putInt("notification_time_hour", time.getHour())
+                        .putInt("notification_time_minute", time.getMinute()).apply();
+                ReminderWorker.schedule(context, time.getHour(), time.getMinute());
                 this.secondToggle.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, new SwitchingLambda(10, time), composer);

@@ -1,8 +1,8 @@
 package ui;
 
-import androidx.compose.material3.o0_2;
-import androidx.compose.material3.ya;
-import androidx.compose.material3.za;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import compose.Node;
 
@@ -21,8 +21,8 @@ public final class AppTheme {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startReplaceableGroup(-1262535929);
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(o0_2.a, darkTheme ? o0_2.dark() : o0_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
-        locals.put(za.a, new ya(null, 32767));
+        locals.put(ColorSchemeKt.LocalColorScheme, darkTheme ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1));
+        locals.put(TypographyKt.LocalTypography, new Typography(null, 32767));
         Node theme = new Node("theme", (darkTheme ? "dark" : "light") + (dynamicColor ? ", dynamic colour" : ""), null);
         composer.inNode(theme, () -> composer.provide(locals, () -> ((app.functional.Function2) content).invoke(composer, 6)));
         composer.endGroup(false);

@@ -1,10 +1,21 @@
-// Stand-in for Material 3's ColorScheme: the same object as n0_2, with the colours the floating
-// action button reads.
+// Stand-in for Material 3's ColorScheme: the scheme's colours as packed ARGB longs, in
+// lightColorScheme's parameter order (primary, onPrimary, primaryContainer, onPrimaryContainer,
+// ..., background, onBackground, surface, onSurface, ...).
 package androidx.compose.material3;
 
-public class ColorScheme extends n0_2 {
+public class ColorScheme {
+    public final long[] colors;
+
     public ColorScheme(long[] colors) {
-        super(colors);
+        this.colors = colors;
+    }
+
+    public long getOnSurface() {
+        return colors[13];
+    }
+
+    public long getPrimary() {
+        return colors[0];
     }
 
     /** primaryContainer */

@@ -4,12 +4,12 @@ package androidx.compose.material3;
 public final class TimePickerKt {
     public static void TimePicker(int changed, int changed1, int defaults, ui.Modifier modifier, TimePickerState state, runtime.Composer composer,
             Object colors) {
-        sa time = (sa) state;
+        TimePickerState time = state;
         compose.Node node = new compose.Node("timepicker", null, (app.functional.Function2) (hour, minute) -> {
             time.set((Integer) hour, (Integer) minute);
             return kotlin.Unit.INSTANCE;
         });
-        node.value = time.c() + ":" + (time.e() < 10 ? "0" : "") + time.e();
+        node.value = time.getHour() + ":" + (time.getMinute() < 10 ? "0" : "") + time.getMinute();
         ((runtime.ComposerImpl) composer).addNode(node);
     }
 }

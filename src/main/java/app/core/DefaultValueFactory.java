@@ -3,8 +3,9 @@ package app.core;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.n6;
-import androidx.compose.material3.ya;
 
 import app.defaults.StyleDefaults;
 import app.functional.Supplier;
@@ -83,7 +84,7 @@ public final class DefaultValueFactory extends Lambda implements Supplier {
             case 9: return StyleDefaults.DEFAULT;
             case 10: return ShapeDefaults.DEFAULT;
             // Every long argument is zero, and the final int is passed through unchanged.
-            case 11: return androidx.compose.material3.o0_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            case 11: return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 536870911);
             case 12: return new ColorValue(ColorValue.DEFAULT);
             case 13: return true;
@@ -91,7 +92,7 @@ public final class DefaultValueFactory extends Lambda implements Supplier {
             case 15: return new n6();
             case 16: return new Dimension(0);
             case 17: return TokenDefaults.DEFAULT;
-            case 18: return new ya(null, 32767);
+            case 18: return new Typography(null, 32767);
             // Looper.getMainLooper() is null until a main looper has been prepared, so without one
             // the fallback clock is returned.
             case 19: return (Looper.getMainLooper() != null) ? MainFrameClock.INSTANCE : FallbackFrameClock.INSTANCE;

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.material3.e8;
-import androidx.compose.material3.e9;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.f4_2;
-import androidx.compose.material3.sa;
-import androidx.compose.material3.ya;
-import androidx.compose.material3.za;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -225,23 +227,23 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     modifiers.HorizontalAlignment centerAlignment = alignments.Alignments.CENTER_HORIZONTALLY;
                     modifiers.Modifier titleModifier = jvm.LayoutHelpers.paddingWithDefaults(new layout.HorizontalAlignModifier(centerAlignment), 0.0F, spacing, 0.0F, 0.0F, 13);
                     String appName = StringResources_androidKt.stringResource(R.string.app_name, impl);
-                    runtime.ProvidableCompositionLocal localTypography = za.a;
-                    text.TextStyle titleStyle = ((ya) impl.consume(localTypography)).d;
-                    e9.b(appName, titleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
+                    runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    text.TextStyle titleStyle = ((Typography) impl.consume(localTypography)).headlineMedium;
+                    TextKt.Text(appName, titleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl,
                             0, 0, 65020);
                     layout.HorizontalAlignModifier versionModifier = new layout.HorizontalAlignModifier(centerAlignment);
-                    text.TextStyle versionStyle = ((ya) impl.consume(localTypography)).l;
-                    e9.b(StringResources_androidKt.stringResource(R.string.version_x, new Object[]{"1.0"}, impl), versionModifier, 0L, 0L, null, null, null, 0L, null,
+                    text.TextStyle versionStyle = ((Typography) impl.consume(localTypography)).bodySmall;
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.version_x, new Object[]{"1.0"}, impl), versionModifier, 0L, 0L, null, null, null, 0L, null,
                             new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, versionStyle, impl, 0, 0, 65020);
                     modifiers.Modifier descriptionModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier);
-                    e9.b(StringResources_androidKt.stringResource(R.string.app_description, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, impl)}, impl), descriptionModifier, 0L, 0L,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_description, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, impl)}, impl), descriptionModifier, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                     components.Components.iconTextButton(new layout.HorizontalAlignModifier(centerAlignment), new actions.UriAction(uriHandler, 0), null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.github, impl),
                             StringResources_androidKt.stringResource(R.string.source_code, impl), StringResources_androidKt.stringResource(R.string.source_code, impl), impl, 4096, 4);
                     modifiers.Modifier featuresTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     String featuresTitle = StringResources_androidKt.stringResource(R.string.features, impl);
-                    text.TextStyle sectionStyle = ((ya) impl.consume(localTypography)).e;
-                    e9.b(featuresTitle, featuresTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, sectionStyle, impl,
+                    text.TextStyle sectionStyle = ((Typography) impl.consume(localTypography)).titleLarge;
+                    TextKt.Text(featuresTitle, featuresTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, sectionStyle, impl,
                             48, 0, 65020);
                     // Each feature becomes one bullet line. Example: ["A", "B"] gives "  ● A\n  ●
                     // B\n", and an empty array gives an empty string.
@@ -259,12 +261,12 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     modifiers.Modifier featuresModifier = layout.SizeModifiers.fillMaxWidth(emptyModifier);
                     String featuresText;
                     intrinsics.Intrinsics.checkNotNullExpressionValue(featuresText = builder.toString(), "toString()");
-                    e9.b(featuresText, featuresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0,
+                    TextKt.Text(featuresText, featuresModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0,
                             131068);
                     modifiers.Modifier supportTitleModifier = jvm.LayoutHelpers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     String supportTitle = StringResources_androidKt.stringResource(R.string.support_this_project, impl);
-                    text.TextStyle supportStyle = ((ya) impl.consume(za.a)).e;
-                    e9.b(supportTitle, supportTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, supportStyle, impl,
+                    text.TextStyle supportStyle = ((Typography) impl.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextKt.Text(supportTitle, supportTitleModifier, 0L, 0L, null, null, null, 0L, null, new paragraph.TextAlign(3), 0L, 0, false, 0, 0, null, supportStyle, impl,
                             48, 0, 65020);
                     layout.HorizontalAlignModifier starModifier = new layout.HorizontalAlignModifier(centerAlignment);
                     actions.UriAction starAction = new actions.UriAction(uriHandler, 1);
@@ -394,7 +396,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     String policyText = StringResources_androidKt.stringResource(R.string.privacy_policy, impl);
                     widgets.Widgets.clickableText(new text.AnnotatedString(policyText, null, 6), policyModifier,
                             text.TextStyle.copyWithDefaults(text.TextStyle.DEFAULT,
-                            ((androidx.compose.material3.n0_2) impl.consume(androidx.compose.material3.o0_2.a)).q(), 0L, null,
+                            ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary(), 0L, null,
                             null, 0L, null, 0L, null, null, 4194302), false, 0, 0, null, new callbacks.IndexedCallback(13, uriHandler), impl, 0,
                             120);
                     // The first call closes the inner column's groups and node, the second closes
@@ -669,10 +671,10 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     String formatted = ((SimpleDateFormat) ((kotlin.jvm.internal.Ref.ObjectRef) receiver).element).format(Calendar.getInstance().getTime());
                     intrinsics.Intrinsics.checkNotNullExpressionValue(formatted, "sdf.format(Calendar.getInstance().time)");
                     text.AnnotatedString annotated = new text.AnnotatedString(formatted, null, 6);
-                    runtime.ProvidableCompositionLocal localTypography = za.a;
+                    runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    text.TextStyle textStyle = text.TextStyle.copyWithDefaults(((ya) impl.consume(localTypography)).e,
-                            ((androidx.compose.material3.n0_2) impl.consume(androidx.compose.material3.o0_2.a)).m(), 0L, null,
+                    text.TextStyle textStyle = text.TextStyle.copyWithDefaults(((Typography) impl.consume(localTypography)).titleLarge,
+                            ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null,
                             null, 0L, null, 0L, null, null, 4194302);
                     runtime.MutableState state = (runtime.MutableState) captured;
                     impl.startReplaceableGroup(1157296644);
@@ -699,18 +701,18 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                             return;
                         }
                     }
-                    sa timeState = (sa) receiver;
-                    timeState.c();
-                    String hourPart = timeState.c() + ":";
+                    TimePickerState timeState = (TimePickerState) receiver;
+                    timeState.getHour();
+                    String hourPart = timeState.getHour() + ":";
                     // Minutes below 10 get a leading zero; hours are not padded. Example: c() = 9,
                     // e() = 5 gives "9:05", and c() = 14, e() = 30 gives "14:30".
-                    String time = (timeState.e() < 10 ? app.work.WorkUtils.concat(hourPart, "0") : hourPart) + timeState.e();
+                    String time = (timeState.getMinute() < 10 ? app.work.WorkUtils.concat(hourPart, "0") : hourPart) + timeState.getMinute();
                     modifiers.Modifier modifier = components.Components.withLabel(emptyModifier, "Notification time");
                     text.AnnotatedString annotated = new text.AnnotatedString(time, null, 6);
-                    runtime.ProvidableCompositionLocal localTypography = za.a;
+                    runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    text.TextStyle textStyle = text.TextStyle.copyWithDefaults(((ya) impl.consume(localTypography)).e,
-                            ((androidx.compose.material3.n0_2) impl.consume(androidx.compose.material3.o0_2.a)).m(), 0L, null,
+                    text.TextStyle textStyle = text.TextStyle.copyWithDefaults(((Typography) impl.consume(localTypography)).titleLarge,
+                            ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null,
                             null, 0L, null, 0L, null, null, 4194302);
                     runtime.MutableState state = (runtime.MutableState) captured;
                     impl.startReplaceableGroup(1157296644);
@@ -748,7 +750,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     Context context = (Context) captured;
                     // The switch's change callback gets the context and the state; the checked
                     // value shown comes from that state.
-                    e8.a(checked, new nestedscroll.ContextStateCallback(context, 9, state), null, null, false, null, null, composer, 0, 124);
+                    SwitchKt.Switch(checked, new nestedscroll.ContextStateCallback(context, 9, state), null, null, false, null, null, composer, 0, 124);
                     return;
                 }
         }

@@ -1,7 +1,8 @@
 package app.semantics;
 
-import androidx.compose.material3.na;
-import androidx.compose.material3.sa;
+import androidx.compose.material3.ClockDialSizes;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.tokens.TimePickerTokens;
 
 import app.functional.Supplier;
 import app.functional.Function1;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import v1.e_2;
-
-import y.v;
 
 public final class SwitchThumbOffset extends Lambda implements Supplier {
     public final boolean enabled;
@@ -37,22 +36,23 @@ public final class SwitchThumbOffset extends Lambda implements Supplier {
                 ((Function1) holder_).invoke(Boolean.valueOf(!enabled));
                 return Unit.INSTANCE;
             default:
-                sa switchState = (sa) holder_;
-                boolean checked = (Boolean) switchState.f.getValue();
-                float thumbSize = v.c;
-                float half = thumbSize / 2.0f;
-                // The na.b offset is used only when enabled, checked and g() is 0; otherwise na.a.
-                float offset = (enabled && checked && switchState.g() == 0) ? na.b : na.a;
+                TimePickerState timeState = (TimePickerState) holder_;
+                boolean is24Hour = (Boolean) timeState.is24Hour.getValue();
+                float handleSize = TimePickerTokens.ClockDialSelectorHandleContainerSize;
+                float half = handleSize / 2.0f;
+                // The inner radius is used only for an afternoon hour (the flag) on a 24-hour clock with the
+                // hour selected; otherwise the outer one.
+                float offset = (enabled && is24Hour && timeState.getSelection() == 0) ? ClockDialSizes.InnerCircleRadius : ClockDialSizes.OuterCircleSizeRadius;
                 // Subtracting and adding half leaves the radius equal to the offset.
                 float radius = (offset - half) + half;
-                float angle = ((Number) switchState.k.c()).floatValue();
+                float angle = ((Number) timeState.currentAngle.getValue()).floatValue();
                 float x = ((float) Math.cos(angle)) * radius;
-                float trackHeight = v.a / 2.0f;
-                float centerX = x + trackHeight;
-                float angle2 = ((Number) switchState.k.c()).floatValue();
-                // The point lies on a circle around (v.a/2, v.a/2); e.g. radius 10, angle 0, v.a
+                float dialCentre = TimePickerTokens.ClockDialContainerSize / 2.0f;
+                float centerX = x + dialCentre;
+                float angle2 = ((Number) timeState.currentAngle.getValue()).floatValue();
+                // The point lies on a circle around the dial's centre; e.g. radius 10, angle 0, dial size
                 // 32 gives (26, 16).
-                float y = (radius * ((float) Math.sin(angle2))) + trackHeight;
+                float y = (radius * ((float) Math.sin(angle2))) + dialCentre;
                 return new e_2(geometry.Offset.pack(centerX, y));
         }
     }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.functional.Function2;
@@ -91,7 +92,7 @@ public class ScrollModifierTest {
     public void defaultValuesByKind() {
         assertSame(new DefaultValueFactory(1).invoke(), DefaultValueFactory.OBJECT_VALUE.invoke());
         assertNotSame(DefaultValueFactory.NEW_INSTANCE.invoke(), DefaultValueFactory.NEW_INSTANCE.invoke());
-        assertEquals(0xFF6750A4L, ((androidx.compose.material3.n0_2) DefaultValueFactory.CONSTRAINT_VALUE.invoke()).q());
+        assertEquals(0xFF6750A4L, ((ColorScheme) DefaultValueFactory.CONSTRAINT_VALUE.invoke()).getPrimary());
         assertSame(MainFrameClock.INSTANCE, new DefaultValueFactory(19).invoke());
         assertSame(kotlin.Unit.INSTANCE, new DefaultValueFactory(3).invoke());
         Object map = DefaultValueFactory.LINKED_MAP_VALUE.invoke();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import androidx.compose.material3.sa;
+import androidx.compose.material3.TimePickerState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,18 +14,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SwitchThumbOffsetTest {
-    private static float[] centre(sa state, boolean afternoon) {
+    private static float[] centre(TimePickerState state, boolean afternoon) {
         long packed = ((v1.e_2) new SwitchThumbOffset(state, afternoon, 1).invoke()).a;
         return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
     }
 
     @Test
     public void selectorCentreLiesOnTheOuterOrInnerCircle() {
-        sa twelveHour = new sa(0, 0, false);
+        TimePickerState twelveHour = new TimePickerState(0, 0, false);
         // angle 0, dial 256: the centre is 128 plus the radius along x
         assertEquals(128f + 101f, centre(twelveHour, true)[0], 0f);
         assertEquals(128f, centre(twelveHour, true)[1], 0f);
-        sa day = new sa(0, 0, true);
+        TimePickerState day = new TimePickerState(0, 0, true);
         assertEquals(128f + 69f, centre(day, true)[0], 0f);
         assertEquals(128f + 101f, centre(day, false)[0], 0f);
         day.set(6, 0);

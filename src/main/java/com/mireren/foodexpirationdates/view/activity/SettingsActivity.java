@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ClockDialSizes;
+import androidx.compose.material3.RememberTimePickerStateInit;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.f4_2;
-import androidx.compose.material3.ma;
-import androidx.compose.material3.na;
-import androidx.compose.material3.sa;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -99,10 +99,10 @@ public final class SettingsActivity extends ComponentActivity {
             // Falls back to 11:00 when no notification time is saved.
             final int hour = context.getSharedPreferences("shared_pref", 0).getInt("notification_time_hour", 11);
             final int minute = context.getSharedPreferences("shared_pref", 0).getInt("notification_time_minute", 0);
-            float defaultValue = na.a;
+            float defaultValue = ClockDialSizes.OuterCircleSizeRadius;
             composer.beginGroup(1237715277);
             Object[] inputs = new Object[0];
-            StateSaver saver = sa.l.a();
+            StateSaver saver = TimePickerState.Companion.Saver();
             Integer hourValue = hour;
             Integer minuteValue = minute;
             Boolean enabled = Boolean.TRUE;
@@ -113,11 +113,11 @@ public final class SettingsActivity extends ComponentActivity {
             Object savedSlot = composer.nextSlot();
             // The initial time supplier is rebuilt whenever hour, minute or the flag changes.
             if (inputsChanged || savedSlot == empty) {
-                savedSlot = new ma(hour, minute, true);
+                savedSlot = new RememberTimePickerStateInit(hour, minute, true);
                 composer.storeSlot(savedSlot);
             }
             composer.endGroup(false);
-            sa timeState = (sa) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Supplier) savedSlot, composer, 4);
+            TimePickerState timeState = (TimePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Supplier) savedSlot, composer, 4);
             composer.endGroup(false);
             composer.beginGroup(-492369756);
             Object secondSlot = composer.nextSlot();
