@@ -1,8 +1,8 @@
 package colorspace;
 
-import m7.v0_2;
-
-import s.h1_2;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.colorspace.Connector;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
 
 public class ColorTransform {
     public static final IdentityTransform sRGB;
@@ -17,7 +17,7 @@ public class ColorTransform {
     public final float[] scale;
 
     static {
-        new v0_2();
+        new Connector.Companion();
         // Shared sRGB transforms: identity, to XYZ and from XYZ, all with intent 0 and so without
         // a scale.
         RgbSpace srgb = ColorSpaces.SRGB;
@@ -29,12 +29,12 @@ public class ColorTransform {
     }
 
     public ColorTransform(ColorSpace source, ColorSpace outputSpace, int intent) {
-        // RGB-model spaces are replaced through h1_2.t; other models are used as given.
+        // RGB-model spaces are replaced through ColorSpaceKt.adapt; other models are used as given.
         this(outputSpace, fixedSpace(source), fixedSpace(outputSpace), scaleFor(source, outputSpace, intent));
     }
 
     private static ColorSpace fixedSpace(ColorSpace cs) {
-        return ColorModel.sameModel(cs.model, ColorModel.RGB) ? h1_2.t(cs) : cs;
+        return ColorModel.sameModel(cs.model, ColorModel.RGB) ? ColorSpaceKt.adapt(cs) : cs;
     }
 
     // Per-component white point ratio, used only for intent 3 when exactly one side is RGB.
@@ -47,13 +47,13 @@ public class ColorTransform {
             // True only when exactly one of the two spaces is RGB.
             if ((!sourceRGB || !destinationRGB) && (sourceRGB || destinationRGB)) {
                 RgbSpace rgbSpace = (RgbSpace) (!sourceRGB ? destination : source);
-                float[] dstWhite = d5.g_2.i_3;
+                float[] dstWhite = Illuminant.D50Xyz;
                 WhitePoint whitePoint = rgbSpace.whitePoint;
                 float[] srcWhite;
                 if (sourceRGB) {
                     srcWhite = whitePoint.toXyz();
                 } else {
-                    // A non-RGB side uses the reference white d5.g_2.i_3.
+                    // A non-RGB side uses the reference white Illuminant.D50Xyz.
                     srcWhite = dstWhite;
                 }
                 if (destinationRGB) {

@@ -1,5 +1,7 @@
 package colorspace;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 // A transform from a space to itself: colours pass through unchanged.
 public final class IdentityTransform extends ColorTransform {
     public IdentityTransform(ColorSpace space) {
@@ -8,6 +10,6 @@ public final class IdentityTransform extends ColorTransform {
 
     @Override
     public long convertColor(float r, float g, float b, float alpha) {
-        return androidx.compose.ui.graphics.a_2.a(r, g, b, alpha, this.targetSpace);
+        return ColorKt.Color(r, g, b, alpha, this.targetSpace);
     }
 }

@@ -1,6 +1,7 @@
 package colorspace;
 
-import s.h1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 
 // An RGB space: its white point, the RGB-to-XYZ matrix (column-major) and its inverse, oetf
 // (linear to encoded) and eotf (encoded to linear). Components range over 0..1.
@@ -15,7 +16,7 @@ public final class RgbSpace extends ColorSpace {
         super(name, ColorModel.RGB, id);
         this.whitePoint = whitePoint;
         this.transform = transform;
-        this.inverseTransform = h1_2.N(transform);
+        this.inverseTransform = ColorSpaceKt.inverse3x3(transform);
         this.oetf = oetf;
         this.eotf = eotf;
     }
@@ -39,19 +40,19 @@ public final class RgbSpace extends ColorSpace {
         float r2 = (float) this.eotf.transfer(r);
         float g2 = (float) this.eotf.transfer(g);
         float b2 = (float) this.eotf.transfer(b);
-        return packXy(h1_2.R(this.transform, r2, g2, b2), h1_2.S(this.transform, r2, g2, b2));
+        return packXy(ColorSpaceKt.mul3x3Float3_0(this.transform, r2, g2, b2), ColorSpaceKt.mul3x3Float3_1(this.transform, r2, g2, b2));
     }
 
     @Override
     public float computeLuminance(float r, float g, float b) {
-        return h1_2.T(this.transform, (float) this.eotf.transfer(r), (float) this.eotf.transfer(g), (float) this.eotf.transfer(b));
+        return ColorSpaceKt.mul3x3Float3_2(this.transform, (float) this.eotf.transfer(r), (float) this.eotf.transfer(g), (float) this.eotf.transfer(b));
     }
 
     @Override
     public long transformColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        float r = (float) this.oetf.transfer(h1_2.R(this.inverseTransform, x, y, z));
-        float g = (float) this.oetf.transfer(h1_2.S(this.inverseTransform, x, y, z));
-        float b = (float) this.oetf.transfer(h1_2.T(this.inverseTransform, x, y, z));
-        return androidx.compose.ui.graphics.a_2.a(r, g, b, alpha, colorSpace);
+        float r = (float) this.oetf.transfer(ColorSpaceKt.mul3x3Float3_0(this.inverseTransform, x, y, z));
+        float g = (float) this.oetf.transfer(ColorSpaceKt.mul3x3Float3_1(this.inverseTransform, x, y, z));
+        float b = (float) this.oetf.transfer(ColorSpaceKt.mul3x3Float3_2(this.inverseTransform, x, y, z));
+        return ColorKt.Color(r, g, b, alpha, colorSpace);
     }
 }

@@ -1,5 +1,7 @@
 package colorspace;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 // CIE XYZ; components are clamped to -2..2.
 public final class XyzSpace extends ColorSpace {
     public XyzSpace(String name, int id) {
@@ -32,6 +34,6 @@ public final class XyzSpace extends ColorSpace {
 
     @Override
     public long transformColor(float x, float y, float z, float alpha, ColorSpace colorSpace) {
-        return androidx.compose.ui.graphics.a_2.a(clamp(x), clamp(y), clamp(z), alpha, colorSpace);
+        return ColorKt.Color(clamp(x), clamp(y), clamp(z), alpha, colorSpace);
     }
 }

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertThrows;
 
 import android.util.Half;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import s.h1_2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -48,13 +48,13 @@ public class ColorSpaceTest {
 
     @Test
     public void connectorAdaptsWhitePointsInOneMatrix() {
-        RgbSpace srgbD50 = (RgbSpace) h1_2.t(ColorSpaces.SRGB);
+        RgbSpace srgbD50 = (RgbSpace) ColorSpaceKt.adapt(ColorSpaces.SRGB);
         float[] identity = {1f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 1f};
         assertArrayEquals(identity, new ColorSpaceConnector(ColorSpaces.SRGB, srgbD50, 0).matrix);
         assertArrayEquals(identity, new ColorSpaceConnector(srgbD50, ColorSpaces.SRGB, 0).matrix);
         // Absolute intent keeps the D65 white: bluish in the D50 space.
         float[] absolute = new ColorSpaceConnector(ColorSpaces.SRGB, srgbD50, 3).matrix;
-        assertEquals(1.3696f, h1_2.T(absolute, 1f, 1f, 1f), 0.001f);
+        assertEquals(1.3696f, ColorSpaceKt.mul3x3Float3_2(absolute, 1f, 1f, 1f), 0.001f);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.compose.material3.p0_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.f2_2;
 
 import com.google.android.gms.internal.measurement.p5_2;
@@ -44,7 +45,7 @@ public abstract class WorkUtils {
     }
 
     public static h1_2 fromLong(long value, v2_2 manager) {
-        return m7.y_2.d0(new p0.s_2(value), manager);
+        return m7.y_2.d0(new Color(value), manager);
     }
 
     public static c2_2 buildWithMeasure(z.x_2 composer, f2_2 translator, e1.h_2 context, z.x_2 buffer) {

@@ -5,13 +5,13 @@ import android.util.Half;
 
 import colorspace.ColorSpace;
 
-public final class a_2 {
+public final class ColorKt {
     private static float clamp(float v, float min, float max) {
         return Math.max(min, Math.min(v, max));
     }
 
     /** sRGB (id 0): ARGB bytes in the high 32 bits; others: half-float r, g, b, 10-bit alpha, 6-bit id. */
-    public static long a(float r, float g, float b, float alpha, ColorSpace colorSpace) {
+    public static long Color(float r, float g, float b, float alpha, ColorSpace colorSpace) {
         if (colorSpace.spaceId == 0) {
             int argb = ((int) (clamp(alpha, 0f, 1f) * 255.0f + 0.5f) << 24) | ((int) (clamp(r, 0f, 1f) * 255.0f + 0.5f) << 16)
                     | ((int) (clamp(g, 0f, 1f) * 255.0f + 0.5f) << 8) | (int) (clamp(b, 0f, 1f) * 255.0f + 0.5f);
