@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class ContentSetter {
         locals.put(CompositionLocalsKt.LocalLayoutDirection, app.unit.Direction.Ltr);
         locals.put(CompositionLocalsKt.LocalViewConfiguration, new androidx.compose.ui.platform.ViewConfiguration());
         locals.put(CompositionLocalsKt.LocalFontFamilyResolver, new font.FontResolverImpl());
-        locals.put(CompositionLocalsKt.LocalUriHandler, (d2_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+        locals.put(CompositionLocalsKt.LocalUriHandler, (UriHandler) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         Composition composition = new Composition(activity, (app.functional.Function2) content, locals);
         compositions.put(activity, composition);
         Recomposer.add(composition);

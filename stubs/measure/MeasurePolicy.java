@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy: how a layout measures and places its children.
 package measure;
 
-public interface MeasurePolicy extends c1.d0_2 {
+public interface MeasurePolicy {
 }

@@ -10,7 +10,7 @@ public class ComposeUiNodeCompanion {
     public static final Setter setLayoutDirection = setModifier;
     public static final Setter setViewConfiguration = setModifier;
 
-    public static final class Setter implements e1.h_2, androidx.compose.material3.p0_2, nodes.ViewConfigurationSetter {
+    public static final class Setter implements nodes.ViewConfigurationSetter {
         @Override
         public Object invoke(Object node, Object value) {
             return kotlin.Unit.INSTANCE;

@@ -2,12 +2,14 @@
 // scope its block runs in, with the coroutine scope that block was launched on.
 package pointer;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class SuspendingPointerInputFilter extends app.modifier.ModifierChain {
-    public final androidx.compose.ui.platform.f2_2 viewConfiguration;
+    public final ViewConfiguration viewConfiguration;
     public final units.Density density;
     public kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public SuspendingPointerInputFilter(androidx.compose.ui.platform.f2_2 viewConfiguration, units.Density density) {
+    public SuspendingPointerInputFilter(ViewConfiguration viewConfiguration, units.Density density) {
         this.viewConfiguration = viewConfiguration;
         this.density = density;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Applier: moves down to a node and back up.
 package runtime;
 
-public interface Applier extends z.c_2 {
+public interface Applier {
     void down(Object node);
 
     default void up() {

@@ -2,4 +2,10 @@
 package runtime;
 
 public interface Composer {
+    void startReplaceableGroup(int key);
+
+    /** Ends a group; true ends a node too. */
+    void endGroup(boolean node);
+
+    void enableReusing();
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class ComposerImpl implements ComposerEngine, z.x_2, app.runtime.SlotComposer {
+public class ComposerImpl implements ComposerEngine, app.runtime.SlotComposer {
     public Object applier = new ComposeNodeApplier();
     public boolean inserting = true;
     public boolean reusing;
@@ -81,16 +81,6 @@ public class ComposerImpl implements ComposerEngine, z.x_2, app.runtime.SlotComp
     }
 
     public void end(boolean node) {
-        endGroup(node);
-    }
-
-    @Override
-    public void X(int key) {
-        startReplaceableGroup(key);
-    }
-
-    @Override
-    public void r(boolean node) {
         endGroup(node);
     }
 
@@ -211,11 +201,6 @@ public class ComposerImpl implements ComposerEngine, z.x_2, app.runtime.SlotComp
 
     public void enableReusing() {
         reusing = true;
-    }
-
-    @Override
-    public void q() {
-        enableReusing();
     }
 
     /** Updater.set: writes a value to the node being composed through its setter. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberManager: what the applied changes tell about remembered values.
 package runtime;
 
-public interface RememberManager extends z.c0_2 {
+public interface RememberManager {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's SkippableUpdater: the same type as z.c2_2.
+// Stand-in for Compose's SkippableUpdater: holds the composer that a layout's modifier materializer
+// writes to.
 package runtime;
 
-public final class SkippableUpdater extends z.c2_2 {
-    public SkippableUpdater(ComposerImpl composer) {
+public class SkippableUpdater extends ScopeHolder {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

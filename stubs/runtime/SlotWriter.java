@@ -5,7 +5,7 @@ package runtime;
 
 import java.util.Arrays;
 
-public final class SlotWriter implements z.h2_2 {
+public final class SlotWriter {
     private final SlotTable table;
     public int[] groups;
     public int currentGroup;

@@ -2,11 +2,11 @@
 // tells the Recomposer, which composes the content again from the root.
 package runtime;
 
-public class SnapshotState implements state.StateHolder, z.h1_2 {
+public class SnapshotState implements state.StateHolder {
     private Object value;
-    private final z.v2_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public SnapshotState(Object value, z.v2_2 policy) {
+    public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

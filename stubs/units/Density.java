@@ -1,5 +1,8 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale.
 package units;
 
-public interface Density extends v1.b_2 {
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutDirection; app.unit.Direction holds its two values.
 package units;
 
-public interface LayoutDirection extends v1.j_2 {
+public interface LayoutDirection {
 }

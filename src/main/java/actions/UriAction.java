@@ -1,6 +1,6 @@
 package actions;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.mireren.foodexpirationdates.R;
 
@@ -11,10 +11,10 @@ import setup.BaseApplication;
  * page to star, 2 the page to write a review. Each address lives in one string resource.
  */
 public final class UriAction extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
-    public final d2_2 uriHandler;
+    public final UriHandler uriHandler;
     public final int kind;
 
-    public UriAction(d2_2 uriHandler, int kind) {
+    public UriAction(UriHandler uriHandler, int kind) {
         super(0);
         this.uriHandler = uriHandler;
         this.kind = kind;

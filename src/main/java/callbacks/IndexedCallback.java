@@ -1,6 +1,6 @@
 package callbacks;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.mireren.foodexpirationdates.R;
 
@@ -11,9 +11,9 @@ import setup.BaseApplication;
  */
 public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
     public final int kind;
-    public final d2_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public IndexedCallback(int kind, d2_2 uriHandler) {
+    public IndexedCallback(int kind, UriHandler uriHandler) {
         super(1);
         this.kind = kind;
         this.uriHandler = uriHandler;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.material3.Widgets;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.core.SettingsScreenLambda;
@@ -20,11 +20,11 @@ import runtime.ComposerImpl;
  */
 public final class ActivityContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
     public final Activity activity;
-    public final d2_2 uriHandler;
+    public final UriHandler uriHandler;
     public final Context context;
     public final int kind;
 
-    public ActivityContent(Activity activity, d2_2 uriHandler, Context context, int kind) {
+    public ActivityContent(Activity activity, UriHandler uriHandler, Context context, int kind) {
         super(2);
         this.activity = activity;
         this.uriHandler = uriHandler;

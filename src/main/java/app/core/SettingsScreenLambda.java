@@ -12,8 +12,13 @@ import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.f4_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.functional.Function2;
 
 import com.mireren.foodexpirationdates.R;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
@@ -137,7 +142,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                     modifiers.Modifier columnModifier = widgets.Widgets.verticalScroll(jvm.LayoutHelpers.padding(emptyModifier, paddingValues), widgets.Widgets.rememberScrollState(composer));
-                    androidx.compose.ui.platform.d2_2 uriHandler = (androidx.compose.ui.platform.d2_2) receiver;
+                    UriHandler uriHandler = (UriHandler) receiver;
                     Context context = (Context) captured;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
@@ -151,10 +156,10 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                     units.LayoutDirection layoutDirection = (units.LayoutDirection) impl.consume(localLayoutDirection);
                     runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-                    androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
                     nodes.ComposeUiNode.Companion.getClass();
                     factory.NodeFactory nodeConstructor = nodes.ComposeUiNodeCompanion.CONSTRUCTOR;
-                    composable.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    composable.ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                     // The node-creation steps below require a runtime.Applier. Any other applier
                     // ends in the error path, and control never continues past this branch.
                     boolean hasApplier = impl.applier instanceof runtime.Applier;
@@ -173,14 +178,14 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // Reuse is turned off while the node properties are written, then turned back
                     // on before the child content is composed.
                     impl.reusing = false;
-                    androidx.compose.material3.p0_2 setMeasurePolicy = nodes.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = nodes.ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                     // Properties are written to the node in this order before its content runs, so
                     // children are measured with this node's policy, density, direction and view
                     // configuration.
                     helpers.ComposeHelpers.updaterSet(impl, columnPolicy, setMeasurePolicy);
-                    androidx.compose.material3.p0_2 setDensity = nodes.ComposeUiNodeCompanion.SET_DENSITY;
+                    Function2 setDensity = nodes.ComposeUiNodeCompanion.SET_DENSITY;
                     helpers.ComposeHelpers.updaterSet(impl, density, setDensity);
-                    androidx.compose.material3.p0_2 setLayoutDirection = nodes.ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
+                    Function2 setLayoutDirection = nodes.ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION;
                     helpers.ComposeHelpers.updaterSet(impl, layoutDirection, setLayoutDirection);
                     nodes.ViewConfigurationSetter setViewConfiguration = nodes.ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION;
                     helpers.ComposeHelpers.updaterSet(impl, viewConfiguration, setViewConfiguration);
@@ -200,8 +205,8 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     impl.startReplaceableGroup(-1323940314);
                     units.Density innerDensity = (units.Density) impl.consume(localDensity);
                     units.LayoutDirection innerLayoutDirection = (units.LayoutDirection) impl.consume(localLayoutDirection);
-                    androidx.compose.ui.platform.f2_2 innerViewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(localViewConfiguration);
-                    composable.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
+                    composable.ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
                     // Repeats the outer applier check for the inner column, which goes through the
                     // same node-creation sequence.
                     if (!hasApplier) {
@@ -609,7 +614,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startReplaceableGroup(664422852);
                     units.Density density = (units.Density) impl.consume(CompositionLocalsKt.LocalDensity);
-                    androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(density);
                     Object value = impl.rememberedValue();

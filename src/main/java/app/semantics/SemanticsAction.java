@@ -1,11 +1,11 @@
 package app.semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 import app.functional.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import h1.q_2;
-import h1.s_2;
 
 import kotlin.Unit;
 
@@ -20,18 +20,18 @@ public final class SemanticsAction extends Lambda implements Function1 {
     }
 
     /**
-     * Every kind takes the same path: the enabled flag is passed unchanged to q_2.f.
+     * Every kind takes the same path: the enabled flag is passed unchanged to SemanticsPropertiesKt.setSelected.
      */
-    public final void applySemantics(s_2 $this$semantics) {
+    public final void applySemantics(SemanticsReceiver $this$semantics) {
         boolean apply = this.enabled;
         switch (this.kind) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                q_2.f($this$semantics, apply);
+                SemanticsPropertiesKt.setSelected($this$semantics, apply);
                 return;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                q_2.f($this$semantics, apply);
+                SemanticsPropertiesKt.setSelected($this$semantics, apply);
                 return;
         }
     }
@@ -42,18 +42,18 @@ public final class SemanticsAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        s_2 semantics = (s_2) p0;
+        SemanticsReceiver semantics = (SemanticsReceiver) p0;
         int i = this.kind;
         boolean apply = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q_2.f(semantics, apply);
+                SemanticsPropertiesKt.setSelected(semantics, apply);
                 return unit;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q_2.f(semantics, apply);
+                SemanticsPropertiesKt.setSelected(semantics, apply);
                 return unit;
         }
     }

@@ -1,7 +1,8 @@
 package app.semantics;
 
 /**
- * What a semantics block runs on (Compose's SemanticsPropertyReceiver, the same type as h1.s_2).
+ * What a semantics block runs on (Compose's SemanticsPropertyReceiver): set writes one property.
  */
-public interface SemanticsReceiver extends h1.s_2 {
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import v1.e_2;
+import units.DpOffset;
 
 public final class SwitchThumbOffset extends Lambda implements Supplier {
     public final boolean enabled;
@@ -53,7 +53,7 @@ public final class SwitchThumbOffset extends Lambda implements Supplier {
                 // The point lies on a circle around the dial's centre; e.g. radius 10, angle 0, dial size
                 // 32 gives (26, 16).
                 float y = (radius * ((float) Math.sin(angle2))) + dialCentre;
-                return new e_2(geometry.Offset.pack(centerX, y));
+                return new DpOffset(geometry.Offset.pack(centerX, y));
         }
     }
 }

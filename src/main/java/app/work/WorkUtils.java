@@ -1,19 +1,32 @@
 package app.work;
 
-import androidx.compose.material3.p0_2;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.functional.Function2;
 
 import com.google.android.gms.internal.measurement.p5_2;
+
+import composition.ComposableLambda;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import z.c2_2;
-import z.h1_2;
-import z.h2_2;
-import z.v2_2;
+import measure.MeasurePolicy;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RememberManager;
+import runtime.SkippableUpdater;
+import runtime.SlotWriter;
+import runtime.SnapshotMutationPolicy;
+import runtime.Updater;
+
+import units.Density;
+import units.LayoutDirection;
 
 public abstract class WorkUtils {
     public static String concatWithInt(String prefix, int length, String string) {
@@ -44,28 +57,28 @@ public abstract class WorkUtils {
         return builder.toString();
     }
 
-    public static h1_2 fromLong(long value, v2_2 manager) {
-        return m7.y_2.d0(new Color(value), manager);
+    public static MutableState fromLong(long value, SnapshotMutationPolicy policy) {
+        return runtime.SnapshotStateKt.mutableStateOf(new Color(value), policy);
     }
 
-    public static c2_2 buildWithMeasure(z.x_2 composer, f2_2 translator, e1.h_2 context, z.x_2 buffer) {
-        m7.y_2.o0(composer, translator, context);
-        composer.q();
-        return new c2_2(buffer);
+    public static SkippableUpdater buildWithMeasure(Composer composer, ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
+        Updater.set(composer, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
+        return new SkippableUpdater(updaterComposer);
     }
 
-    public static c2_2 buildWithLayers(z.x_2 composer, c1.d0_2 config, p0_2 lifecycle, z.x_2 buffer, v1.b_2 settings, p0_2 alignment, z.x_2 handler, v1.j_2 offset, p0_2 gravity, z.x_2 strategy, f2_2 translator, e1.h_2 context, z.x_2 buffer2) {
-        m7.y_2.o0(composer, config, lifecycle);
-        m7.y_2.o0(buffer, settings, alignment);
-        m7.y_2.o0(handler, offset, gravity);
-        m7.y_2.o0(strategy, translator, context);
-        composer.q();
-        return new c2_2(buffer2);
+    public static SkippableUpdater buildWithLayers(Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, Composer composer2, Density density, Function2 setDensity, Composer composer3, LayoutDirection layoutDirection, Function2 setLayoutDirection, Composer composer4, ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer updaterComposer) {
+        Updater.set(composer, measurePolicy, setMeasurePolicy);
+        Updater.set(composer2, density, setDensity);
+        Updater.set(composer3, layoutDirection, setLayoutDirection);
+        Updater.set(composer4, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
+        return new SkippableUpdater(updaterComposer);
     }
 
-    public static void recordAndAppend(int size, g0.b_2 builder, c2_2 model, z.x_2 composer, int resources) {
-        builder.P(model, composer, size);
-        composer.X(resources);
+    public static void recordAndAppend(int changed, ComposableLambda materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     /**
@@ -90,17 +103,17 @@ public abstract class WorkUtils {
         }
     }
 
-    public static void checkNotNulls(z.c_2 options, String string, h2_2 config, String string2, z.c0_2 scope, String string3) {
-        intrinsics.Intrinsics.checkNotNullParameter(options, string);
-        intrinsics.Intrinsics.checkNotNullParameter(config, string2);
-        intrinsics.Intrinsics.checkNotNullParameter(scope, string3);
+    public static void checkNotNulls(Applier applier, String applierName, SlotWriter slots, String slotsName, RememberManager rememberManager, String rememberManagerName) {
+        intrinsics.Intrinsics.checkNotNullParameter(applier, applierName);
+        intrinsics.Intrinsics.checkNotNullParameter(slots, slotsName);
+        intrinsics.Intrinsics.checkNotNullParameter(rememberManager, rememberManagerName);
     }
 
-    public static void setFlags(z.x_2 composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
-        composer.r(flag1);
-        composer.r(flag2);
-        composer.r(flag3);
-        composer.r(flag4);
+    public static void setFlags(Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        composer.endGroup(node1);
+        composer.endGroup(node2);
+        composer.endGroup(node3);
+        composer.endGroup(node4);
     }
 
     public static String joinStrings(String string, String string2) {
@@ -255,7 +268,7 @@ public abstract class WorkUtils {
     }
 
     // Always fails: the value can never have the expected type.
-    public static void failStateCast(k0.j_2 value) {
+    public static void failStateCast(StateRecord value) {
         throw new ClassCastException();
     }
 

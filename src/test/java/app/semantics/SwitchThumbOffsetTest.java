@@ -11,11 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import units.DpOffset;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SwitchThumbOffsetTest {
     private static float[] centre(TimePickerState state, boolean afternoon) {
-        long packed = ((v1.e_2) new SwitchThumbOffset(state, afternoon, 1).invoke()).a;
+        long packed = ((DpOffset) new SwitchThumbOffset(state, afternoon, 1).invoke()).packedValue;
         return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import compose.ContentSetter;
 
@@ -48,7 +48,7 @@ public final class InfoActivity extends ComponentActivity {
             if (owner instanceof Activity) {
                 activity = (Activity) owner;
             }
-            final d2_2 handler = (d2_2) composer.readLocal(CompositionLocalsKt.LocalUriHandler);
+            final UriHandler handler = (UriHandler) composer.readLocal(CompositionLocalsKt.LocalUriHandler);
             Integer[] designModes = DesignModes.choices;
             int prefDesignMode = Preferences.getDesignMode(context);
             composer.beginGroup(-1906689569);
