@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8 the about screen's buttons, J9 the daily reminder made by the app's worker factory. */
+/** The about screen's buttons and the daily reminder made by the app's worker factory. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndReminderTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.data.ScriptRuntime;
 
-/** J1 start, J2 add, J3 edit, through the screens as a person uses them. */
+/** Start, add and edit, through the screens as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class ListJobsTest {
     static long day(String iso) {

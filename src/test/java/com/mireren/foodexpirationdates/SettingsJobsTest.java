@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import preferences.Preferences;
 
-/** J4 date format, J5 notification time, J6 design mode, J7 theme flag, on the settings screen. */
+/** Date format, notification time, design mode and theme flag, on the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     static SharedPreferences prefs() {
