@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class Effects {
@@ -19,7 +20,7 @@ public final class Effects {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object result = composer.rememberedValue();
-        if (changed || result == helpers.ComposerConstants.EMPTY) {
+        if (changed || result == Composer.EMPTY) {
             if (result instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) result).dispose();
             }
@@ -42,7 +43,7 @@ public final class Effects {
             changed |= composer.changed(key);
         }
         Object job = composer.rememberedValue();
-        if (changed || job == helpers.ComposerConstants.EMPTY) {
+        if (changed || job == Composer.EMPTY) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }

@@ -2,6 +2,7 @@
 // rememberUpdatedState, derivedStateOf and the slot table's group-record reads.
 package helpers;
 
+import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
@@ -26,7 +27,7 @@ public final class ComposeHelpers {
     public static runtime.MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new runtime.SnapshotState(value, (a, b) -> true);
             composer.updateRememberedValue(state);
         }

@@ -2,6 +2,14 @@
 package runtime;
 
 public interface Composer {
+    /** The value a slot holds before anything is remembered in it. */
+    Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     void startReplaceableGroup(int key);
 
     /** Ends a group; true ends a node too. */

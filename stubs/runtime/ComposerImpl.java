@@ -131,7 +131,7 @@ public class ComposerImpl implements ComposerEngine, app.runtime.SlotComposer {
         Frame frame = groups.peek();
         lastSlot = frame.path + "@" + frame.slot++;
         touched.add(lastSlot);
-        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : androidx.compose.material3.f4_2.EMPTY;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composer.EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -150,7 +150,7 @@ public class ComposerImpl implements ComposerEngine, app.runtime.SlotComposer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != androidx.compose.material3.f4_2.EMPTY && Objects.equals(old, value)) {
+        if (old != Composer.EMPTY && Objects.equals(old, value)) {
             return false;
         }
         updateRememberedValue(value);

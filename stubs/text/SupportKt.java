@@ -5,6 +5,8 @@ package text;
 
 import compose.Node;
 
+import runtime.Composer;
+
 public final class SupportKt {
     public static void spacer(ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
@@ -19,7 +21,7 @@ public final class SupportKt {
     public static handle.Handle rememberDefaultHandle(runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1031108562);
         Object handle = composer.rememberedValue();
-        if (handle == androidx.compose.material3.f4_2.EMPTY) {
+        if (handle == Composer.EMPTY) {
             handle = new handle.Handle() {
             };
             composer.updateRememberedValue(handle);

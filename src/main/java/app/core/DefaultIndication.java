@@ -1,5 +1,7 @@
 package app.core;
 
+import runtime.Composer;
+
 /**
  * The indication used when none is given: one instance per interaction source.
  */
@@ -15,7 +17,7 @@ public final class DefaultIndication implements Indication {
         boolean changed = composer.changed(interactionSource);
         Object value = composer.rememberedValue();
         // A new source gets a new instance; the same source keeps its instance.
-        if (changed || value == helpers.ComposerConstants.EMPTY) {
+        if (changed || value == Composer.EMPTY) {
             value = new IndicationInstance() {};
             composer.updateRememberedValue(value);
         }

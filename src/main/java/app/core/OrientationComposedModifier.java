@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.collectors.InteractionSource;
 import app.coroutines.Effects;
 import app.coroutines.Scope;
-import app.coroutines.SlotMarkers;
 import app.foundation.Foundation;
 import app.functional.Function3;
 import app.gestures.FlingHandler;
@@ -19,6 +18,8 @@ import app.runtime.ScopeHolder;
 import app.runtime.SlotComposer;
 import app.unit.Direction;
 import intrinsics.Intrinsics;
+
+import runtime.Composer;
 
 /**
  * Vertical is fixed to true, so the axis is always Vertical and the right-to-left flip below never
@@ -56,7 +57,7 @@ public final class OrientationComposedModifier extends Lambda implements Functio
         Object currentScope = slots.rememberedValue();
         // The coroutine scope is created only on first composition. It is stored in a holder and
         // reused on every recomposition, so a running scroll is not cut off.
-        if (currentScope == SlotMarkers.EMPTY) {
+        if (currentScope == Composer.EMPTY) {
             kotlinx.coroutines.internal.d_2 scope = Foundation.createCompositionScope(slots);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
             slots.updateRememberedValue(scopeHolder);

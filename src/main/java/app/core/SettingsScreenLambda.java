@@ -11,7 +11,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.f4_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -27,6 +26,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+
+import runtime.Composer;
 
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -428,7 +429,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
      * pointer-input default branch.
      */
     public final modifiers.Modifier composedModifier(modifiers.Modifier $this$composed, runtime.Composer composer) {
-        f4_2 empty = helpers.ComposerConstants.EMPTY;
+        Object empty = Composer.EMPTY;
         int kind = this.kind;
         Object captured = this.captured;
         Object receiver = this.receiver;
@@ -651,7 +652,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
      * row in the default branch.
      */
     public final void settingsItem(layout.RowScope scope, runtime.Composer composer, int composerVal) {
-        f4_2 empty = helpers.ComposerConstants.EMPTY;
+        Object empty = Composer.EMPTY;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;

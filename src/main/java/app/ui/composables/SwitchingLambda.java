@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Lambda;
 import common.Icons;
 import common.ModifierExtKt;
 
-import composeutil.ComposerKt;
 import composeutil.ComposerUtils;
 
 import composition.ComposableLambda;
@@ -373,7 +372,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
      * is kind 5, takes the magnifier branch.
      */
     public final Modifier composedModifier(Modifier $this$composed, Composer $composer) {
-        Object empty$iv = ComposerKt.EMPTY;
+        Object empty$iv = Composer.EMPTY;
         int i = this.kind;
         Object captured = this.captured_var;
         switch (i) {
@@ -821,7 +820,7 @@ public final class SwitchingLambda extends Lambda implements Function3 {
                     // reused across compositions.
                     boolean invalid$iv$iv = $this$sr$iv$iv.changed(it) | $this$sr$iv$iv.changed(sheetState2);
                     Object it$iv$iv = $this$sr$iv$iv.rememberedValue();
-                    if (invalid$iv$iv || it$iv$iv == ComposerKt.EMPTY) {
+                    if (invalid$iv$iv || it$iv$iv == Composer.EMPTY) {
                         it$iv$iv = new CoreLambda(it, sheetState2, 18);
                         $this$sr$iv$iv.updateRememberedValue(it$iv$iv);
                     }

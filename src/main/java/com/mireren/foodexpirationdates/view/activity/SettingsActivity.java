@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.material3.ClockDialSizes;
 import androidx.compose.material3.RememberTimePickerStateInit;
 import androidx.compose.material3.TimePickerState;
-import androidx.compose.material3.f4_2;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import restart.RestartCall;
 
+import runtime.Composer;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
 import runtime.RestartScope;
@@ -40,7 +40,6 @@ import saving.StateSaver;
 
 import screens.StateContent;
 
-import state.Slots;
 import state.States;
 
 import theme.SystemTheme;
@@ -89,7 +88,7 @@ public final class SettingsActivity extends ComponentActivity {
             // An EMPTY slot means first composition. The state is created once and stored, so
             // later recompositions reuse it.
             Object firstSlot = composer.nextSlot();
-            f4_2 empty = Slots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (firstSlot == empty) {
                 firstSlot = States.mutable(Boolean.FALSE);
                 composer.storeSlot(firstSlot);
