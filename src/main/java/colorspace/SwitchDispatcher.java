@@ -5,28 +5,39 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
+import com.google.firebase.crashlytics.internal.model.AutoValueBuilder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
+import com.google.firebase.crashlytics.internal.model.serialization.ObjectParser;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-
-import f5.b0_2;
-import f5.s1_2;
-
-import j3.t_2;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
-
-import x4.u;
 
 // One class serving several callback interfaces; kind selects the behaviour.
-public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2, x4.g_2, s5.a_2, x4.f_2 {
+public final class SwitchDispatcher implements TransferFunction, SQLiteEventStore.Function, ObjectParser, ComponentRegistrarProcessor, Deferred.DeferredHandler, ComponentFactory {
     /**
-     * Selects the branch in every method: f takes 0 to 4 plus a default, b takes 6 to 13 plus a
-     * default, transfer takes 0 and 1, and e takes 21 to 27 plus a default.
+     * Selects the branch in every method: create takes 0 to 4 plus a default, apply takes 6 to 13
+     * plus a default, transfer takes 0 and 1, and parse takes 21 to 27 plus a default.
      */
     public final int kind;
 
@@ -35,98 +46,90 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
     }
 
     /**
-     * Kinds 0 to 2 return three separate shared executors; the default builds a y5.b_2 from every
-     * registered y5.a_2 component.
+     * Kinds 0 to 2 return three separate shared executors; the default builds a
+     * DefaultUserAgentPublisher from every registered LibraryVersion component.
      */
     @Override
-    public final Object f(r3.k_2 componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         int i = this.kind;
         switch (i) {
             case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            case 3: {
-                x4.p_2 lazyExecutor = ExecutorsRegistrar.a;
-                return y4.j_2.INSTANCE;
-            }
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
+            case 3:
+                return UiExecutor.INSTANCE;
             case 4:
-                return FirebaseInstallationsRegistrar.a(componentContainer);
+                return FirebaseInstallationsRegistrar.create(componentContainer);
             default: {
-                Set firebaseComponents = componentContainer.e(u.a(y5.a_2.class));
+                Set firebaseComponents = componentContainer.setOf(Qualified.unqualified(LibraryVersion.class));
                 // lazily created shared instance, double-checked under the class lock
-                y5.c_2 currentPlatformInfo = y5.c_2.r;
+                GlobalLibraryVersionRegistrar currentPlatformInfo = GlobalLibraryVersionRegistrar.INSTANCE;
                 if (currentPlatformInfo == null) {
                     // Reads again under the lock, so when two threads both find null, only one
                     // creates the instance.
-                    synchronized (y5.c_2.class) {
-                        currentPlatformInfo = y5.c_2.r;
+                    synchronized (GlobalLibraryVersionRegistrar.class) {
+                        currentPlatformInfo = GlobalLibraryVersionRegistrar.INSTANCE;
                         if (currentPlatformInfo == null) {
-                            currentPlatformInfo = new y5.c_2(0);
-                            y5.c_2.r = currentPlatformInfo;
+                            currentPlatformInfo = new GlobalLibraryVersionRegistrar(0);
+                            GlobalLibraryVersionRegistrar.INSTANCE = currentPlatformInfo;
                         }
                     }
                 }
-                return new y5.b_2(firebaseComponents, currentPlatformInfo);
+                return new DefaultUserAgentPublisher(firebaseComponents, currentPlatformInfo);
             }
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object apply(Object obj) {
         int i = this.kind;
         boolean hasRows = true;
         int offset = 0;
         switch (i) {
             case 6: {
                 SQLiteDatabase db = (SQLiteDatabase) obj;
-                p3.a_2 config = y3.k_2.v;
                 // One row per transport context that has at least one event; distinct drops the
                 // repeats the join makes for a context with several events.
                 String sql = "SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id";
                 // Rows are turned into objects by kind 10.
-                return (List) y3.k_2.v(db.rawQuery(sql, new String[0]), new SwitchDispatcher(10));
+                return (List) SQLiteEventStore.tryWithCursor(db.rawQuery(sql, new String[0]), new SwitchDispatcher(10));
             }
             case 7: {
                 Throwable cause = (Throwable) obj;
-                p3.a_2 config = y3.k_2.v;
                 // Wraps the cause; this branch never returns.
-                throw new z3.a_2("Timed out while trying to open db.", cause);
+                throw new SynchronizationException("Timed out while trying to open db.", cause);
             }
             case 8: {
                 Cursor cursor = (Cursor) obj;
-                p3.a_2 config = y3.k_2.v;
                 // Reads the first column of the first row, or 0 when there is no row.
                 return Long.valueOf(cursor.moveToNext() ? cursor.getLong(0) : 0L);
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
-                p3.a_2 config = y3.k_2.v;
-                throw new z3.a_2("Timed out while trying to acquire the lock.", cause);
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", cause);
             }
             case 10: {
                 Cursor cursor = (Cursor) obj;
-                p3.a_2 config = y3.k_2.v;
                 ArrayList arrayList = new ArrayList();
                 while (cursor.moveToNext()) {
-                    t_2 builder = s3.i_2.a();
+                    AutoValueBuilder builder = TransportContext.builder();
                     // Column indexes follow the SELECT order: 1 backend_name, 2 priority, 3
                     // extras.
-                    builder.w(cursor.getString(1));
-                    builder.x(b4.a_2.b(cursor.getInt(2)));
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String extras = cursor.getString(3);
                     // Extras are stored as Base64 text; a null column stays null instead of an
                     // empty array.
-                    builder.s = extras == null ? null : Base64.decode(extras, 0);
-                    arrayList.add(builder.h());
+                    builder.s = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
+                    arrayList.add(builder.buildTransportContext());
                 }
                 return arrayList;
             }
             case 11: {
                 Cursor cursor = (Cursor) obj;
-                p3.a_2 config = y3.k_2.v;
                 // Returns true only when the cursor has at least one row.
                 if (cursor.getCount() <= 0) {
                     hasRows = false;
@@ -138,7 +141,6 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                 return Boolean.valueOf(((Cursor) obj).moveToNext());
             case 13: {
                 Cursor cursor = (Cursor) obj;
-                p3.a_2 config = y3.k_2.v;
                 ArrayList arrayList = new ArrayList();
                 int cursorSize = 0;
                 // First pass keeps each blob and adds up the total, so the result can be allocated
@@ -148,8 +150,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                     arrayList.add(payload);
                     cursorSize += payload.length;
                 }
-                int j = cursorSize;
-                byte[] payloadBytes = new byte[j];
+                byte[] payloadBytes = new byte[cursorSize];
                 // Joins the blobs in row order; e.g. blobs of 3 and 5 bytes give 8 bytes, the
                 // second starting at offset 3. With no rows the result is empty.
                 for (int i3 = 0; i3 < arrayList.size(); i3++) {
@@ -161,7 +162,6 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
             }
             default: {
                 Cursor cursor = (Cursor) obj;
-                p3.a_2 config = y3.k_2.v;
                 // Unlike kind 8, returns null rather than 0 when there is no row.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
             }
@@ -169,7 +169,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
     }
 
     @Override
-    public final List d(ComponentRegistrar componentRegistrar) {
+    public final List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
@@ -177,7 +177,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
      * Ignores every event.
      */
     @Override
-    public final void a(s5.c_2 event) {
+    public final void handle(Provider event) {
     }
 
     /**
@@ -210,13 +210,12 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
         return value;
     }
 
-    public final Object e(JsonReader reader) throws IOException {
+    public final Object parse(JsonReader reader) throws IOException {
         int i = this.kind;
         switch (i) {
             case 21:
-                return g5.a_2.e(reader);
+                return CrashlyticsReportJsonTransform.parseObject(reader);
             case 22:
-                y5.c_2 jsonReaderDelegate = g5.a_2.a;
                 reader.beginObject();
                 byte[] contents = null;
                 String filename = null;
@@ -231,8 +230,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                             }
                             break;
                         case "contents":
-                            // Flag 2 is Base64.NO_WRAP.
-                            contents = Base64.decode(reader.nextString(), 2);
+                            contents = Base64.decode(reader.nextString(), Base64.NO_WRAP);
                             if (contents == null) {
                                 throw new NullPointerException("Null contents");
                             }
@@ -255,14 +253,13 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                 if (!missingFields.isEmpty()) {
                     throw new IllegalStateException("Missing required properties:".concat(missingFields));
                 }
-                return new b0_2(filename, contents);
+                return new CrashlyticsReport.File(filename, contents);
             case 23:
-                return g5.a_2.b(reader);
+                return CrashlyticsReportJsonTransform.parseObject(reader);
             case 24:
-                return g5.a_2.b(reader);
+                return CrashlyticsReportJsonTransform.parseObject(reader);
             case 25:
-                y5.c_2 jsonReaderDelegate2 = g5.a_2.a;
-                t_2 builder = new t_2(18);
+                AutoValueBuilder builder = new AutoValueBuilder(18);
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String key2 = reader.nextName();
@@ -294,10 +291,9 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                     }
                 }
                 reader.endObject();
-                return builder.d();
+                return builder.buildBuildIdMapping();
             case 26:
-                y5.c_2 jsonReaderDelegate3 = g5.a_2.a;
-                t_2 builder2 = new t_2(20);
+                AutoValueBuilder builder2 = new AutoValueBuilder(20);
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String key3 = reader.nextName();
@@ -314,7 +310,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                             break;
                         case "frames":
                             // Each frame is read by kind 28.
-                            builder2.t = g5.a_2.d(reader, new SwitchDispatcher(28));
+                            builder2.t = CrashlyticsReportJsonTransform.parseArray(reader, new SwitchDispatcher(28));
                             break;
                         default:
                             reader.skipValue();
@@ -322,19 +318,17 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                     }
                 }
                 reader.endObject();
-                return builder2.g();
+                return builder2.buildThread();
             case 27:
-                y5.c_2 jsonReaderDelegate4 = g5.a_2.a;
                 app.data.ScriptRuntime builder3 = new app.data.ScriptRuntime(3);
                 reader.beginObject();
                 while (reader.hasNext()) {
                     String key4 = reader.nextName();
                     switch (key4) {
                         case "uuid":
-                            byte[] data = Base64.decode(reader.nextString(), 2);
-                            // uuid arrives Base64-encoded and is stored as text decoded with
-                            // s1_2.a.
-                            builder3.eventBus = new String(data, s1_2.a);
+                            byte[] data = Base64.decode(reader.nextString(), Base64.NO_WRAP);
+                            // uuid arrives Base64-encoded and is stored as UTF-8 text.
+                            builder3.eventBus = new String(data, CrashlyticsReport.UTF_8);
                             break;
                         case "baseAddress":
                             builder3.scopes = reader.nextLong();
@@ -357,7 +351,7 @@ public final class SwitchDispatcher implements TransferFunction, y3.i_2, y5.e_2,
                 reader.endObject();
                 return builder3.build();
             default:
-                return g5.a_2.a(reader);
+                return CrashlyticsReportJsonTransform.parseObject(reader);
         }
     }
 }

@@ -13,6 +13,18 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.JsonReader;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.crashlytics.internal.model.AutoValueBuilder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.LibraryVersion;
+
 import java.io.StringReader;
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +42,7 @@ import report.BinaryImage;
 @Config(application = Application.class)
 public class SwitchDispatcherTest {
     private static Object read(int kind, String json) throws Exception {
-        return new SwitchDispatcher(kind).e(new JsonReader(new StringReader(json)));
+        return new SwitchDispatcher(kind).parse(new JsonReader(new StringReader(json)));
     }
 
     @Test
@@ -42,11 +54,11 @@ public class SwitchDispatcherTest {
         assertEquals("libapp.so", image.name);
         assertEquals("abc", image.uuid);
 
-        f5.b0_2 file = (f5.b0_2) read(22, "{\"filename\":\"log\",\"contents\":\"YWJj\"}");
+        CrashlyticsReport.File file = (CrashlyticsReport.File) read(22, "{\"filename\":\"log\",\"contents\":\"YWJj\"}");
         assertEquals("log", file.filename());
         assertArrayEquals("abc".getBytes(), file.contents());
 
-        j3.t_2.ThreadInfo thread = (j3.t_2.ThreadInfo) read(26, "{\"name\":\"main\",\"importance\":4,\"frames\":[{\"symbol\":\"run\"}]}");
+        AutoValueBuilder.ThreadInfo thread = (AutoValueBuilder.ThreadInfo) read(26, "{\"name\":\"main\",\"importance\":4,\"frames\":[{\"symbol\":\"run\"}]}");
         assertEquals("main", thread.name());
         assertEquals(4, thread.importance());
         assertEquals("run", ((Map) thread.frames().get(0)).get("symbol"));
@@ -69,36 +81,56 @@ public class SwitchDispatcherTest {
         insertEvent(db, 1, new byte[] {4, 5});
 
         // Only the context with events is listed, once, with its priority and decoded extras.
-        List contexts = (List) new SwitchDispatcher(6).b(db);
+        List contexts = (List) new SwitchDispatcher(6).apply(db);
         assertEquals(1, contexts.size());
-        s3.i_2 context = (s3.i_2) contexts.get(0);
+        TransportContext context = (TransportContext) contexts.get(0);
         assertEquals("cct", context.backendName());
-        assertEquals(b4.a_2.HIGHEST, context.priority());
+        assertEquals(Priority.HIGHEST, context.priority());
         assertArrayEquals("abc".getBytes(), context.extras());
 
-        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, (byte[]) new SwitchDispatcher(13).b(query(db, "SELECT payload FROM events")));
-        assertEquals(Boolean.TRUE, new SwitchDispatcher(11).b(query(db, "SELECT * FROM events")));
-        assertEquals(0L, new SwitchDispatcher(8).b(query(db, "SELECT context_id FROM events WHERE context_id = 9")));
-        assertNull(new SwitchDispatcher(14).b(query(db, "SELECT context_id FROM events WHERE context_id = 9")));
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, (byte[]) new SwitchDispatcher(13).apply(query(db, "SELECT payload FROM events")));
+        assertEquals(Boolean.TRUE, new SwitchDispatcher(11).apply(query(db, "SELECT * FROM events")));
+        assertEquals(0L, new SwitchDispatcher(8).apply(query(db, "SELECT context_id FROM events WHERE context_id = 9")));
+        assertNull(new SwitchDispatcher(14).apply(query(db, "SELECT context_id FROM events WHERE context_id = 9")));
 
         RuntimeException cause = new RuntimeException("busy");
-        z3.a_2 timeout = assertThrows(z3.a_2.class, () -> new SwitchDispatcher(9).b(cause));
+        SynchronizationException timeout = assertThrows(SynchronizationException.class, () -> new SwitchDispatcher(9).apply(cause));
         assertEquals("Timed out while trying to acquire the lock.", timeout.getMessage());
         assertSame(cause, timeout.getCause());
     }
 
     @Test
     public void componentFactoriesShareExecutorsAndPublishLibraryVersions() {
-        Object background = new SwitchDispatcher(0).f(null);
-        assertSame(background, new SwitchDispatcher(0).f(null));
-        assertNotSame(background, new SwitchDispatcher(1).f(null));
-        assertNotSame(new SwitchDispatcher(1).f(null), new SwitchDispatcher(2).f(null));
+        Object background = new SwitchDispatcher(0).create(null);
+        assertSame(background, new SwitchDispatcher(0).create(null));
+        assertNotSame(background, new SwitchDispatcher(1).create(null));
+        assertNotSame(new SwitchDispatcher(1).create(null), new SwitchDispatcher(2).create(null));
 
-        Set versions = Collections.singleton(new y5.a_2());
-        r3.k_2 container = type -> type.type == y5.a_2.class ? versions : null;
-        y5.b_2 publisher = (y5.b_2) new SwitchDispatcher(5).f(container);
+        Set versions = Collections.singleton(new LibraryVersion());
+        ComponentContainer container = new ComponentContainer() {
+            @Override
+            public Set setOf(Qualified type) {
+                return type.equals(Qualified.unqualified(LibraryVersion.class)) ? versions : null;
+            }
+
+            @Override
+            public Provider getProvider(Qualified type) {
+                return null;
+            }
+
+            @Override
+            public Deferred getDeferred(Qualified type) {
+                return null;
+            }
+
+            @Override
+            public Provider setOfProvider(Qualified type) {
+                return null;
+            }
+        };
+        DefaultUserAgentPublisher publisher = (DefaultUserAgentPublisher) new SwitchDispatcher(5).create(container);
         assertSame(versions, publisher.libraryVersions);
-        assertSame(publisher.registrar, ((y5.b_2) new SwitchDispatcher(5).f(container)).registrar);
+        assertSame(publisher.registrar, ((DefaultUserAgentPublisher) new SwitchDispatcher(5).create(container)).registrar);
     }
 
     @Test

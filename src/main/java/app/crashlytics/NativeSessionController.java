@@ -4,37 +4,36 @@ import app.work.WorkUtils;
 
 import android.util.Log;
 
-import f5.t0_2;
+import com.google.firebase.crashlytics.internal.MissingNativeSessionFileProvider;
+import com.google.firebase.crashlytics.internal.OpenSessionHandler;
+import com.google.firebase.crashlytics.internal.SetNativeComponentHandler;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import x3.h_2;
-
-import x4.s_2;
-
 public final class NativeSessionController implements NativeSessionHandler {
-    public static final b3.b_2 NOOP_PROVIDER = new b3.b_2();
+    public static final MissingNativeSessionFileProvider NOOP_PROVIDER = new MissingNativeSessionFileProvider();
     /**
      * Empty until something sets it; every query below falls back to a default while it is null.
      */
     public final AtomicReference delegate = new AtomicReference(null);
-    public final s5.b_2 deferrer;
+    public final Deferred deferrer;
 
-    public NativeSessionController(s5.b_2 deferrer) {
+    public NativeSessionController(Deferred deferrer) {
         this.deferrer = deferrer;
         // The callback is registered with the deferrer as soon as the controller is built.
-        q3.b_2 callback = new q3.b_2(8, this);
-        ((s_2) deferrer).a(callback);
+        SetNativeComponentHandler callback = new SetNativeComponentHandler(8, this);
+        deferrer.whenAvailable(callback);
     }
 
     /**
      * Returns the shared NOOP_PROVIDER while no delegate is set, so this path never returns null.
      */
-    public final b3.b_2 getSessionLogger(String sessionId) {
+    public final MissingNativeSessionFileProvider getSessionLogger(String sessionId) {
         NativeSessionHandler nativeSessionHandler = (NativeSessionHandler) this.delegate.get();
         if (nativeSessionHandler == null) {
-            b3.b_2 provider = NOOP_PROVIDER;
-            return provider;
+            return NOOP_PROVIDER;
         }
         // The delegate is cast to NativeSessionController; any other handler type throws
         // ClassCastException.
@@ -63,14 +62,14 @@ public final class NativeSessionController implements NativeSessionHandler {
         return false;
     }
 
-    public final void deferOpenSession(String sessionId, String sessionsDirectoryName, long timestamp, t0_2 crashlyticsNativeComponent) {
+    public final void deferOpenSession(String sessionId, String sessionsDirectoryName, long timestamp, StaticSessionData crashlyticsNativeComponent) {
         String message = WorkUtils.concat("Deferring native open session: ", sessionId);
-        // Priority 2 is verbose, so the message appears only when that tag allows verbose logging.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // The message appears only when that tag allows verbose logging.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
         // The open is handed to the deferrer rather than performed now.
-        h_2 openSessionTask = new h_2(sessionId, sessionsDirectoryName, timestamp, crashlyticsNativeComponent, 3);
-        ((s_2) this.deferrer).a(openSessionTask);
+        OpenSessionHandler openSessionTask = new OpenSessionHandler(sessionId, sessionsDirectoryName, timestamp, crashlyticsNativeComponent, 3);
+        this.deferrer.whenAvailable(openSessionTask);
     }
 }

@@ -247,7 +247,7 @@ public abstract class WorkUtils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new kotlinx.coroutines.internal.n_2[]{new n7.a_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

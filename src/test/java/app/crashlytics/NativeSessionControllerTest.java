@@ -7,7 +7,12 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.util.Log;
 
-import f5.t0_2;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,23 +20,44 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import x4.s_2;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NativeSessionControllerTest {
+    /** A Deferred that holds its handlers until the provider is set, as Firebase's own does. */
+    private static final class Pending implements Deferred {
+        private final List<Deferred.DeferredHandler> waiting = new ArrayList<>();
+        private Provider provider;
+
+        @Override
+        public void whenAvailable(Deferred.DeferredHandler handler) {
+            if (provider != null) {
+                handler.handle(provider);
+            } else {
+                waiting.add(handler);
+            }
+        }
+
+        void set(Provider value) {
+            provider = value;
+            for (Deferred.DeferredHandler handler : waiting) {
+                handler.handle(value);
+            }
+            waiting.clear();
+        }
+    }
+
     @Test
     public void openSessionWaitsForTheNativeComponentThenReachesIt() {
         ShadowLog.setLoggable("FirebaseCrashlytics", Log.VERBOSE);
-        s_2 deferrer = new s_2();
+        Pending deferrer = new Pending();
         NativeSessionController controller = new NativeSessionController(deferrer);
-        NativeSessionController component = new NativeSessionController(new s_2());
+        NativeSessionController component = new NativeSessionController(new Pending());
 
         // Without a component every query falls back and the open is only queued.
         assertSame(NativeSessionController.NOOP_PROVIDER, controller.getSessionLogger("s1"));
         assertFalse(controller.isReady());
         assertFalse(controller.hasSession("s1"));
-        controller.deferOpenSession("s1", "sessions", 5L, new t0_2());
+        controller.deferOpenSession("s1", "sessions", 5L, new StaticSessionData());
         assertEquals(1, ShadowLog.getLogsForTag("FirebaseCrashlytics").size());
 
         // Once it arrives it becomes the delegate and the queued open is passed to it.

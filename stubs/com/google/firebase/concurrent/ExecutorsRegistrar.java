@@ -1,13 +1,13 @@
-// Stand-in for Firebase's ExecutorsRegistrar: its shared background (a), blocking (b) and
-// lightweight (c) executors, each made on first use.
+// Stand-in for Firebase's ExecutorsRegistrar: its shared background, blocking and
+// lightweight executors, each made on first use.
 package com.google.firebase.concurrent;
+
+import com.google.firebase.components.Lazy;
 
 import java.util.concurrent.Executors;
 
-import x4.p_2;
-
 public final class ExecutorsRegistrar {
-    public static final p_2 a = new p_2(() -> Executors.newScheduledThreadPool(4));
-    public static final p_2 b = new p_2(() -> Executors.newScheduledThreadPool(0));
-    public static final p_2 c = new p_2(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
+    public static final Lazy BG_EXECUTOR = new Lazy(() -> Executors.newScheduledThreadPool(4));
+    public static final Lazy BLOCKING_EXECUTOR = new Lazy(() -> Executors.newScheduledThreadPool(0));
+    public static final Lazy LITE_EXECUTOR = new Lazy(() -> Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors())));
 }

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' missing native session file provider.
+package com.google.firebase.crashlytics.internal;
+
+public final class MissingNativeSessionFileProvider {
+}
