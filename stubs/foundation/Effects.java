@@ -6,12 +6,13 @@ package foundation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class Effects {
-    public static kotlinx.coroutines.internal.d_2 createCompositionCoroutineScope(ComposerImpl composer) {
+    public static ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
         return app.foundation.Foundation.createCompositionScope(composer);
     }
 

@@ -2,8 +2,10 @@
 // for pointer events, and this host sends its modifiers none, so it stays suspended.
 package foundation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PressGestureBlock implements app.functional.Function2 {
-    public PressGestureBlock(helpers.CoroutineScope scope, runtime.MutableState pressState, interaction.MutableInteractionSource interactionSource,
+    public PressGestureBlock(CoroutineScope scope, runtime.MutableState pressState, interaction.MutableInteractionSource interactionSource,
             runtime.MutableState onTapState, Object continuation) {
     }
 

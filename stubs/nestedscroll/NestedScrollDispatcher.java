@@ -2,6 +2,8 @@
 // on the coroutine scope of the composition that holds it.
 package nestedscroll;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NestedScrollDispatcher {
-    public helpers.CoroutineScope scope;
+    public CoroutineScope scope;
 }

@@ -2,10 +2,12 @@
 // rememberCoroutineScope's scope.
 package runtime;
 
-public final class CompositionScopedCoroutineScopeCanceller {
-    public final helpers.CoroutineScope coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(helpers.CoroutineScope coroutineScope) {
+public final class CompositionScopedCoroutineScopeCanceller {
+    public final CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 }

@@ -5,9 +5,11 @@ package app.foundation;
 
 import app.modifier.UiModifier;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class Foundation {
-    public static kotlinx.coroutines.internal.d_2 createCompositionScope(app.runtime.SlotComposer composer) {
-        return new kotlinx.coroutines.internal.d_2(kotlinx.coroutines.Dispatchers.getMain());
+    public static ContextScope createCompositionScope(app.runtime.SlotComposer composer) {
+        return new ContextScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 
     public static UiModifier overscroll(UiModifier modifier, app.core.OverscrollController overscroll) {

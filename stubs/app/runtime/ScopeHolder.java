@@ -2,10 +2,12 @@
 // the scope that rememberCoroutineScope remembers.
 package app.runtime;
 
-public final class ScopeHolder {
-    public final app.coroutines.Scope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(app.coroutines.Scope scope) {
+public final class ScopeHolder {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.collectors.InteractionSource;
 import app.coroutines.Effects;
-import app.coroutines.Scope;
 import app.foundation.Foundation;
 import app.functional.Function3;
 import app.gestures.FlingHandler;
@@ -18,6 +17,9 @@ import app.runtime.ScopeHolder;
 import app.runtime.SlotComposer;
 import app.unit.Direction;
 import intrinsics.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import runtime.Composer;
 
@@ -58,13 +60,13 @@ public final class OrientationComposedModifier extends Lambda implements Functio
         // The coroutine scope is created only on first composition. It is stored in a holder and
         // reused on every recomposition, so a running scroll is not cut off.
         if (currentScope == Composer.EMPTY) {
-            kotlinx.coroutines.internal.d_2 scope = Foundation.createCompositionScope(slots);
+            ContextScope scope = Foundation.createCompositionScope(slots);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
             slots.updateRememberedValue(scopeHolder);
             currentScope = scopeHolder;
         }
         slots.endGroup(false);
-        Scope coroutineScope = ((ScopeHolder) currentScope).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) currentScope).scope;
         slots.endGroup(false);
         EmptyModifier empty = EmptyModifier.INSTANCE;
         UiModifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(empty, false,

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.coroutines.Scope;
 import app.functional.Function1;
 import app.functional.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,6 +9,7 @@ import app.semantics.SemanticsValues;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -21,9 +21,9 @@ public final class ScrollSemantics extends Lambda implements Function1 {
     public final boolean vertical;
     public final boolean enabled;
     public final ScrollPosition position;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public ScrollSemantics(boolean reverse, boolean vertical, boolean enabled, ScrollPosition position, Scope scope) {
+    public ScrollSemantics(boolean reverse, boolean vertical, boolean enabled, ScrollPosition position, CoroutineScope scope) {
         super(1);
         this.reverse = reverse;
         this.vertical = vertical;

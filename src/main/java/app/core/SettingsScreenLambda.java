@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
 import runtime.Composer;
 
 /**
@@ -470,13 +473,13 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     // The coroutine scope is created once per position in composition and reused
                     // from the remembered canceller afterwards.
                     if (value == empty) {
-                        kotlinx.coroutines.internal.d_2 scope = foundation.Effects.createCompositionCoroutineScope(impl);
+                        ContextScope scope = foundation.Effects.createCompositionCoroutineScope(impl);
                         runtime.CompositionScopedCoroutineScopeCanceller canceller = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
                         impl.updateRememberedValue(canceller);
                         value = canceller;
                     }
                     impl.end(false);
-                    helpers.CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
+                    CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
                     impl.end(false);
                     impl.startReplaceableGroup(-492369756);
                     Object stateValue = impl.rememberedValue();
@@ -570,13 +573,13 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     impl.startReplaceableGroup(-492369756);
                     Object value = impl.rememberedValue();
                     if (value == empty) {
-                        kotlinx.coroutines.internal.d_2 scope = foundation.Effects.createCompositionCoroutineScope(impl);
+                        ContextScope scope = foundation.Effects.createCompositionCoroutineScope(impl);
                         runtime.CompositionScopedCoroutineScopeCanceller canceller = new runtime.CompositionScopedCoroutineScopeCanceller(scope);
                         impl.updateRememberedValue(canceller);
                         value = canceller;
                     }
                     impl.end(false);
-                    helpers.CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
+                    CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
                     impl.end(false);
                     nestedscroll.NestedScrollDispatcher dispatcher = (nestedscroll.NestedScrollDispatcher) receiver;
                     impl.startReplaceableGroup(100475956);

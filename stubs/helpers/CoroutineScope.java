@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another name.
-package helpers;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
