@@ -1,7 +1,7 @@
 // Stand-in for the measurement library's script scope: names to values, looked up through parents.
 package script;
 
-import com.google.android.gms.internal.measurement.n_2;
+import com.google.android.gms.internal.measurement.ScriptValue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 public final class Scope {
     private final Scope parent;
     private final Evaluator evaluator;
-    private final Map<String, n_2> values = new HashMap<>();
+    private final Map<String, ScriptValue> values = new HashMap<>();
 
     public Scope(Scope parent, Evaluator evaluator) {
         this.parent = parent;
@@ -20,11 +20,11 @@ public final class Scope {
         return new Scope(this, evaluator);
     }
 
-    public void define(String name, n_2 value) {
+    public void define(String name, ScriptValue value) {
         values.put(name, value);
     }
 
-    public n_2 lookup(String name) {
+    public ScriptValue lookup(String name) {
         if (values.containsKey(name)) {
             return values.get(name);
         }

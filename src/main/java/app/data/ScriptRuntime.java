@@ -2,13 +2,13 @@ package app.data;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.measurement.d8;
-import com.google.android.gms.internal.measurement.f3_2;
-import com.google.android.gms.internal.measurement.g_2;
-import com.google.android.gms.internal.measurement.m_2;
-import com.google.android.gms.internal.measurement.n_2;
-import com.google.android.gms.internal.measurement.o_2;
-import com.google.android.gms.internal.measurement.ua;
+import com.google.android.gms.internal.measurement.PlatformObject;
+import com.google.android.gms.internal.measurement.RequireFunction;
+import com.google.android.gms.internal.measurement.ScriptCommand;
+import com.google.android.gms.internal.measurement.ScriptNameReference;
+import com.google.android.gms.internal.measurement.ScriptNumber;
+import com.google.android.gms.internal.measurement.ScriptStatement;
+import com.google.android.gms.internal.measurement.ScriptValue;
 
 import component.Deferred;
 
@@ -87,26 +87,27 @@ public final class ScriptRuntime implements Binding {
             this.eventId = scope.createChild();
             Registry registry = new Registry(4);
             this.eventBus = registry;
-            ((Scope) this.eventProcessor).define("require", new ua(registry));
+            ((Scope) this.eventProcessor).define("require", new RequireFunction(registry));
             Registry platformRegistry = (Registry) this.eventBus;
             // Stored as a factory, so a new instance is created only when the callable is called.
-            Callable callable = d8::new;
+            Callable callable = PlatformObject::new;
             platformRegistry.entries.put("internal.platform", callable);
-            ((Scope) this.eventProcessor).define("runtime.counter", new g_2(0.0));
+            ((Scope) this.eventProcessor).define("runtime.counter", new ScriptNumber(0.0));
             return;
         }
     }
 
     /**
-     * Returns the last statement's result, or n_2.a when no statements are given. Only o_2 and m_2
-     * results are evaluated in the given scope; others are returned as parsed.
+     * Returns the last statement's result, or ScriptValue.UNDEFINED when no statements are given.
+     * Only ScriptCommand and ScriptNameReference results are evaluated in the given scope; others
+     * are returned as parsed.
      */
-    public final n_2 executeStatements(Scope scope, f3_2... statements) {
-        n_2 result = n_2.a;
-        for (f3_2 statement : statements) {
+    public final ScriptValue executeStatements(Scope scope, ScriptStatement... statements) {
+        ScriptValue result = ScriptValue.UNDEFINED;
+        for (ScriptStatement statement : statements) {
             result = StatementParser.parse(statement);
             ScopeChecks.check((Scope) this.eventProcessor);
-            if ((result instanceof o_2) || (result instanceof m_2)) {
+            if ((result instanceof ScriptCommand) || (result instanceof ScriptNameReference)) {
                 result = ((Evaluator) this.scopes).evaluate(scope, result);
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.functional.Function2;
 
-import com.google.android.gms.internal.measurement.p5_2;
+import com.google.android.gms.internal.measurement.MeasurementValue;
 
 import composition.ComposableLambda;
 
@@ -256,7 +256,7 @@ public abstract class WorkUtils {
     public static void noOp() {}
 
     // Only a null value is accepted; anything else is an impossible cast.
-    public static void rejectMeasurementValue(p5_2 value) {
+    public static void rejectMeasurementValue(MeasurementValue value) {
         if (value != null) {
             throw new ClassCastException();
         }

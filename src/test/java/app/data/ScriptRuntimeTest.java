@@ -6,9 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.measurement.f3_2;
-import com.google.android.gms.internal.measurement.g_2;
-import com.google.android.gms.internal.measurement.n_2;
+import com.google.android.gms.internal.measurement.ScriptNumber;
+import com.google.android.gms.internal.measurement.ScriptStatement;
+import com.google.android.gms.internal.measurement.ScriptValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +26,13 @@ public class ScriptRuntimeTest {
     public void executeStatementsReturnsTheLastResult() {
         ScriptRuntime runtime = new ScriptRuntime(0);
         Scope scope = (Scope) runtime.eventId;
-        assertSame(n_2.a, runtime.executeStatements(scope));
+        assertSame(ScriptValue.UNDEFINED, runtime.executeStatements(scope));
         // x = 4, then x; a number is returned as parsed
-        assertEquals(4.0, ((g_2) runtime.executeStatements(scope, new f3_2("x", new f3_2(4.0)), new f3_2("x"))).value, 0);
-        assertEquals(7.0, ((g_2) runtime.executeStatements(scope, new f3_2(7.0))).value, 0);
+        assertEquals(4.0, ((ScriptNumber) runtime.executeStatements(scope, new ScriptStatement("x", new ScriptStatement(4.0)), new ScriptStatement("x"))).value, 0);
+        assertEquals(7.0, ((ScriptNumber) runtime.executeStatements(scope, new ScriptStatement(7.0))).value, 0);
         // the counter is found through the parent scope and counts every statement so far
-        assertEquals(4.0, ((g_2) runtime.executeStatements(scope, new f3_2("runtime.counter"))).value, 0);
-        assertThrows(IllegalArgumentException.class, () -> runtime.executeStatements(scope, new f3_2("y")));
+        assertEquals(4.0, ((ScriptNumber) runtime.executeStatements(scope, new ScriptStatement("runtime.counter"))).value, 0);
+        assertThrows(IllegalArgumentException.class, () -> runtime.executeStatements(scope, new ScriptStatement("y")));
     }
 
     @Test

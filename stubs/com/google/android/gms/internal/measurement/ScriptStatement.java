@@ -1,24 +1,24 @@
 // Stand-in for the measurement library's statement message: a number, a name, or name = statement.
 package com.google.android.gms.internal.measurement;
 
-public final class f3_2 {
+public final class ScriptStatement {
     public final Double number;
     public final String name;
-    public final f3_2 value;
+    public final ScriptStatement value;
 
-    public f3_2(double number) {
+    public ScriptStatement(double number) {
         this(number, null, null);
     }
 
-    public f3_2(String name) {
+    public ScriptStatement(String name) {
         this(null, name, null);
     }
 
-    public f3_2(String name, f3_2 value) {
+    public ScriptStatement(String name, ScriptStatement value) {
         this(null, name, value);
     }
 
-    private f3_2(Double number, String name, f3_2 value) {
+    private ScriptStatement(Double number, String name, ScriptStatement value) {
         this.number = number;
         this.name = name;
         this.value = value;

@@ -1,5 +1,5 @@
 // Stand-in for the measurement library's internal.platform script object.
 package com.google.android.gms.internal.measurement;
 
-public final class d8 extends n_2 {
+public final class PlatformObject extends ScriptValue {
 }

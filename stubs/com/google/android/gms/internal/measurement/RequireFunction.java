@@ -3,10 +3,10 @@ package com.google.android.gms.internal.measurement;
 
 import registry.Registry;
 
-public final class ua extends n_2 {
+public final class RequireFunction extends ScriptValue {
     public final Registry registry;
 
-    public ua(Registry registry) {
+    public RequireFunction(Registry registry) {
         this.registry = registry;
     }
 }
