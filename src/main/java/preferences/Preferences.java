@@ -17,7 +17,7 @@ public final class Preferences {
     public static final String DATE_FORMAT = "date_format";
 
     private static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences(FILE, 0);
+        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     // 1 follows the system until a mode is chosen.

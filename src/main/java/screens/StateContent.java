@@ -94,7 +94,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
         if (this.secondToggle.getValue() == Boolean.TRUE) {
             final TimePickerState time = this.timeState;
             Widgets.modalBottomSheet(() -> {
-                context.getSharedPreferences("shared_pref", 0).edit().putInt("notification_time_hour", time.getHour())
+                context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).edit().putInt("notification_time_hour", time.getHour())
                         .putInt("notification_time_minute", time.getMinute()).apply();
                 ReminderWorker.schedule(context, time.getHour(), time.getMinute());
                 this.secondToggle.setValue(Boolean.FALSE);

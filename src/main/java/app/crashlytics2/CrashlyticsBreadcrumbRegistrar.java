@@ -10,9 +10,8 @@ import breadcrumbs.BreadcrumbHandler;
 public final class CrashlyticsBreadcrumbRegistrar implements BreadcrumbRegistrar {
     @Override
     public final void registerHandler(BreadcrumbHandler handler) {
-        // Level 3 is Log.DEBUG, so this logs only when debug logging is enabled for the tag.
-        boolean isLoggable = Log.isLoggable("FirebaseCrashlytics", 3);
-        if (isLoggable) {
+        // Logs only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Could not register handler for breadcrumbs events.", null);
         }
     }

@@ -96,8 +96,8 @@ public final class SettingsActivity extends ComponentActivity {
             composer.endGroup(false);
             final StateHolder firstToggle = (StateHolder) firstSlot;
             // Falls back to 11:00 when no notification time is saved.
-            final int hour = context.getSharedPreferences("shared_pref", 0).getInt("notification_time_hour", 11);
-            final int minute = context.getSharedPreferences("shared_pref", 0).getInt("notification_time_minute", 0);
+            final int hour = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getInt("notification_time_hour", 11);
+            final int minute = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE).getInt("notification_time_minute", 0);
             float defaultValue = ClockDialSizes.OuterCircleSizeRadius;
             composer.beginGroup(1237715277);
             Object[] inputs = new Object[0];
