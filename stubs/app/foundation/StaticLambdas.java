@@ -2,6 +2,7 @@
 package app.foundation;
 
 import app.functional.Function1;
+
 import kotlin.Unit;
 
 public final class StaticLambdas {

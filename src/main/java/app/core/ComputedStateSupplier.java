@@ -5,9 +5,10 @@ import app.defaults.MotionDefaults;
 import app.functional.Supplier;
 import app.geometry.PackedOffset;
 import app.gestures.ScrollingLogic;
-import kotlin.jvm.internal.Lambda;
 import app.positions.OffsetChecks;
 import app.runtime.ReadableState;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The state is read again on every invoke rather than cached. Kinds 0, 4 and any unknown kind

@@ -11,8 +11,6 @@ import app.defaults.StyleDefaults;
 import app.functional.Supplier;
 import app.graphics.ColorValue;
 import app.graphics.PathMeasurer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import app.layout.LayoutDefault;
 import app.node.NodeConfig;
 import app.runtime.FallbackFrameClock;
@@ -22,6 +20,9 @@ import app.tokens.TokenDefaults;
 import app.unit.Dimension;
 
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is a zero-argument factory whose result is picked by kind. Kinds 3, 19 and 27 have

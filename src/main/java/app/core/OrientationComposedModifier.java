@@ -9,14 +9,16 @@ import app.functional.Function3;
 import app.gestures.FlingHandler;
 import app.gestures.ScrollAxis;
 import app.gestures.Scrollables;
-import kotlin.jvm.internal.Lambda;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 import app.runtime.ComposerHandle;
 import app.runtime.ScopeHolder;
 import app.runtime.SlotComposer;
 import app.unit.Direction;
+
 import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;

@@ -2,12 +2,12 @@ package app.core;
 
 import app.functional.Function1;
 import app.functional.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsValues;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -3,13 +3,15 @@ package app.core;
 import app.common.Receivers;
 import app.functional.Function1;
 import app.functional.Supplier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import app.runtime.ReadableState;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SemanticsValues;
+
 import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 runs the supplier held in the state when flag is set. Kinds 1 to 3 always throw. Any

@@ -1,9 +1,11 @@
 package app.snapshot;
 
 import app.functional.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+
 import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a WritableSnapshot from an InvalidSnapshots. Every other kind forwards a state to

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import intrinsics.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.collections.Lists;
@@ -8,7 +10,6 @@ import app.functional.Function1;
 import app.lambda.ApplyResult;
 import app.ui.composables.ListFunction;
 import app.ui.composables.ObserverFunction;
-import intrinsics.Intrinsics;
 
 /**
  * The global snapshot cannot be applied or nested into directly. Nested snapshots are made by

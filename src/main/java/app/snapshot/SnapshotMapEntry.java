@@ -1,10 +1,11 @@
 package app.snapshot;
 
+import intrinsics.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 import app.markers.EntryMarker;
-import intrinsics.Intrinsics;
 
 /**
  * The key and value are read from the owner's current entry once, at construction. getValue

@@ -1,10 +1,11 @@
 package app.snapshot;
 
+import intrinsics.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 
 import app.markers.IteratorMarker;
-import intrinsics.Intrinsics;
 
 /**
  * Mode 0 yields entries, mode 1 yields keys, and any other mode yields values.

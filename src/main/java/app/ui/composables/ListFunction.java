@@ -3,8 +3,9 @@ package app.ui.composables;
 import java.util.List;
 
 import app.functional.Function1;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5 passes its argument to every function in the list, in order.

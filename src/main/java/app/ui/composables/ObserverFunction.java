@@ -1,10 +1,11 @@
 package app.ui.composables;
 
 import app.functional.Function1;
-import kotlin.jvm.internal.Lambda;
 import app.snapshot.InvalidSnapshots;
 import app.snapshot.SnapshotBase;
 import app.snapshot.Snapshots;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds take the ids a new snapshot must not see. Kind 7 builds a read-only snapshot with a

@@ -37,7 +37,6 @@ import app.core.SettingsScreenLambda;
 
 import collections.EmptyMap;
 
-import kotlin.jvm.internal.Lambda;
 import common.Icons;
 import common.ModifierExtKt;
 
@@ -71,6 +70,7 @@ import handle.HandleState;
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lambdafactory.ComposableLambdas;
 
