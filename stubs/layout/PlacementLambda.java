@@ -2,6 +2,8 @@
 // the layout's top left corner (kind 4).
 package layout;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements app.functional.Function1 {
     private final measure.Placeable placeable;
 
@@ -12,6 +14,6 @@ public final class PlacementLambda implements app.functional.Function1 {
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeAt(0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // centre. This host has no snapshot flow to send later targets, so it takes the current one.
 package magnifier;
 
+import kotlin.Unit;
+
 public final class MagnifierEffect implements app.functional.Function2 {
     private final runtime.State targetValue;
     private final animation.Animatable animatable;
@@ -14,6 +16,6 @@ public final class MagnifierEffect implements app.functional.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(targetValue.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // writes. The stand-in nodes keep no measure data, so the setters write nothing.
 package node;
 
+import kotlin.Unit;
+
 public class ComposeUiNodeCompanion {
     public static final factory.NodeFactory constructor = () -> new compose.Node("layout", null, null);
     public static final Setter setModifier = new Setter();
@@ -13,7 +15,7 @@ public class ComposeUiNodeCompanion {
     public static final class Setter implements nodes.ViewConfigurationSetter {
         @Override
         public Object invoke(Object node, Object value) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

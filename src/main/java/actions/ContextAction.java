@@ -5,10 +5,13 @@ import android.content.Intent;
 
 import com.mireren.foodexpirationdates.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 shares a line about the app through the system's chooser.
  */
-public final class ContextAction extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
+public final class ContextAction extends Lambda implements app.functional.Supplier {
     public final Context context;
     public final int kind;
 
@@ -24,6 +27,6 @@ public final class ContextAction extends kotlin.jvm.internal.Lambda implements a
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, this.context.getString(R.string.app_description, this.context.getString(R.string.app_name)));
         this.context.startActivity(Intent.createChooser(send, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

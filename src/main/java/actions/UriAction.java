@@ -4,13 +4,16 @@ import androidx.compose.ui.platform.UriHandler;
 
 import com.mireren.foodexpirationdates.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import setup.BaseApplication;
 
 /**
  * Opens one of the about screen's addresses through the UriHandler: kind 0 the source code, 1 the
  * page to star, 2 the page to write a review. Each address lives in one string resource.
  */
-public final class UriAction extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
+public final class UriAction extends Lambda implements app.functional.Supplier {
     public final UriHandler uriHandler;
     public final int kind;
 
@@ -24,6 +27,6 @@ public final class UriAction extends kotlin.jvm.internal.Lambda implements app.f
     public final Object invoke() {
         int address = this.kind == 0 ? R.string.source_code_address : this.kind == 1 ? R.string.star_address : R.string.review_address;
         this.uriHandler.openUri(BaseApplication.appContext.getString(address));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import navigation.NavItem;
 
 import runtime.MutableState;
@@ -8,7 +11,7 @@ import runtime.MutableState;
  * A no-argument callback; what first and second hold depends on kind. Kind 5 gives the text-field
  * magnifier's centre; kind 18 runs a menu item's action and closes the sheet that shows the menu.
  */
-public final class CoreLambda extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
+public final class CoreLambda extends Lambda implements app.functional.Supplier {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -42,7 +45,7 @@ public final class CoreLambda extends kotlin.jvm.internal.Lambda implements app.
             default:
                 ((NavItem) this.first).onClick.invoke();
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body of bringIntoViewRequester (kind 11): the requester takes the modifier
  * while the effect lasts and lets it go when the effect ends.
  */
-public final class EffectLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class EffectLambda extends Lambda implements app.functional.Function1 {
     public final handle.HandleSourceImpl source;
     public final handle.HandleModifier modifier;
 

@@ -4,12 +4,15 @@ import androidx.compose.ui.platform.UriHandler;
 
 import com.mireren.foodexpirationdates.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import setup.BaseApplication;
 
 /**
  * A clickable text's callback (it gets the clicked offset); kind 13 opens the privacy policy.
  */
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class IndexedCallback extends Lambda implements app.functional.Function1 {
     public final int kind;
     public final UriHandler uriHandler;
 
@@ -22,6 +25,6 @@ public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object offset) {
         this.uriHandler.openUri(BaseApplication.appContext.getString(R.string.privacy_policy_address));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

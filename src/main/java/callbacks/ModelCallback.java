@@ -2,13 +2,16 @@ package callbacks;
 
 import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.ExpirationDate;
 
 /**
  * Hands the form's item to the view model; kind 3 saves it: an item with an id (one being
  * edited) is updated, a new one (id 0) inserted.
  */
-public final class ModelCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class ModelCallback extends Lambda implements app.functional.Function1 {
     public final int kind;
     public final ExpirationDateViewModel viewModel;
 
@@ -26,6 +29,6 @@ public final class ModelCallback extends kotlin.jvm.internal.Lambda implements a
         } else {
             this.viewModel.insert(expirationDate);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material3.Widgets;
 import app.modifier.ModifierChain;
 import app.modifier.UiModifier;
 
+import kotlin.Unit;
+
 import vector.ImageVector;
 
 /**
@@ -17,7 +19,7 @@ public final class Components {
         Widgets.button(onClick, (scope, c, f) -> {
             Widgets.icon(icon != null ? icon : painter, contentDescription, (runtime.Composer) c);
             Widgets.text(text, (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

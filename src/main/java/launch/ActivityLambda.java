@@ -5,13 +5,16 @@ import com.mireren.foodexpirationdates.view.activity.InsertActivity;
 import com.mireren.foodexpirationdates.view.activity.MainActivity;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerApi;
 
 /**
  * The content that each activity sets: kind 8 InfoActivity, 9 InsertActivity, 10 MainActivity,
  * 11 SettingsActivity.
  */
-public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class ActivityLambda extends Lambda implements app.functional.Function2 {
     public final int kind;
     public final Object activity;
 
@@ -39,6 +42,6 @@ public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements 
                 ((SettingsActivity) this.activity).Content(composerApi, 8);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

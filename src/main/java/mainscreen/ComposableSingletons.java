@@ -5,6 +5,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.mireren.foodexpirationdates.R;
 
+import kotlin.Unit;
+
 import lambdas.ComposableLambdas;
 
 /**
@@ -14,6 +16,6 @@ public final class ComposableSingletons {
     // The add button's content: the add icon, described as "Add".
     public static final composition.ComposableLambda fabContent = ComposableLambdas.create((app.functional.Function2) (composer, changed) -> {
         Widgets.icon(null, StringResources_androidKt.stringResource(R.string.add, (runtime.Composer) composer), (runtime.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }, false, -1129431306);
 }

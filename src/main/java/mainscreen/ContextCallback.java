@@ -7,11 +7,14 @@ import com.mireren.foodexpirationdates.view.activity.InfoActivity;
 import com.mireren.foodexpirationdates.view.activity.InsertActivity;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts a screen from the main screen: kind 1 the form for a new item, 3 the settings, 4 the
  * about screen.
  */
-public final class ContextCallback extends kotlin.jvm.internal.Lambda implements app.functional.Supplier {
+public final class ContextCallback extends Lambda implements app.functional.Supplier {
     public final Context context;
     public final int kind;
 
@@ -34,6 +37,6 @@ public final class ContextCallback extends kotlin.jvm.internal.Lambda implements
                 this.context.startActivity(new Intent(this.context, InfoActivity.class));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package nestedscroll;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import preferences.Preferences;
 
 import runtime.MutableState;
@@ -9,7 +12,7 @@ import runtime.MutableState;
 /**
  * A switch's change callback; kind 9 saves the theme flag and shows it.
  */
-public final class ContextStateCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class ContextStateCallback extends Lambda implements app.functional.Function1 {
     public final Context context;
     public final int kind;
     public final Object state;
@@ -25,6 +28,6 @@ public final class ContextStateCallback extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object checked) {
         Preferences.saveThemeFlag(this.context, (Boolean) checked);
         ((MutableState) this.state).setValue(checked);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 
 import app.functional.Function1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerApi;
 
 /**
  * Recomposes InsertActivity's content with the arguments it resolved and its defaults bits.
  */
-public final class RecomposeCall extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class RecomposeCall extends Lambda implements app.functional.Function2 {
     public final InsertActivity activity;
     public final ExpirationDateViewModel viewModel;
     public final Function1 callback;
@@ -29,6 +32,6 @@ public final class RecomposeCall extends kotlin.jvm.internal.Lambda implements a
     @Override
     public final Object invoke(Object composer, Object ignored) {
         this.activity.Content(this.viewModel, this.callback, (ComposerApi) composer, this.changed | 1, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import com.mireren.foodexpirationdates.view.activity.InfoActivity;
 import com.mireren.foodexpirationdates.view.activity.MainActivity;
 import com.mireren.foodexpirationdates.view.activity.SettingsActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerApi;
 
 /**
  * Recomposes an activity's content: kind 6 InfoActivity, 7 SettingsActivity, 10 MainActivity.
  */
-public final class RestartCall extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class RestartCall extends Lambda implements app.functional.Function2 {
     public final int changed;
     public final int kind;
     public final Object activity;
@@ -34,6 +37,6 @@ public final class RestartCall extends kotlin.jvm.internal.Lambda implements app
                 ((MainActivity) this.activity).Content((ComposerApi) composer, this.changed | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

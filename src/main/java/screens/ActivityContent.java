@@ -11,6 +11,9 @@ import app.core.SettingsScreenLambda;
 
 import com.mireren.foodexpirationdates.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import layout.PaddingValues;
 
 import runtime.ComposerImpl;
@@ -18,7 +21,7 @@ import runtime.ComposerImpl;
 /**
  * The about screen (kind 1): its title, then the about content of SettingsScreenLambda kind 10.
  */
-public final class ActivityContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class ActivityContent extends Lambda implements app.functional.Function2 {
     public final Activity activity;
     public final UriHandler uriHandler;
     public final Context context;
@@ -37,6 +40,6 @@ public final class ActivityContent extends kotlin.jvm.internal.Lambda implements
         ComposerImpl composer = (ComposerImpl) composerApi;
         Widgets.text(StringResources_androidKt.stringResource(R.string.about_this_app, composer), composer);
         new SettingsScreenLambda(this.uriHandler, 10, this.context).invoke(new PaddingValues(0f, 64f, 0f, 0f), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.ExpirationDate;
 
 import preferences.Preferences;
@@ -32,7 +35,7 @@ import text.AnnotatedString;
  * in the saved date format (clicking one opens it in the form), the bottom bar with the add
  * button, and the menu sheet while it is open.
  */
-public final class ListContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class ListContent extends Lambda implements app.functional.Function2 {
     public final Context context;
     public final ExpirationDateViewModel viewModel;
 
@@ -50,26 +53,26 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements app
         Widgets.text(StringResources_androidKt.stringResource(R.string.app_name, composer), composer);
         Widgets.button(() -> {
             sheetState.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (scope, c, f) -> {
             Widgets.icon(null, StringResources_androidKt.stringResource(R.string.menu, (runtime.Composer) c), (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         SimpleDateFormat format = Preferences.getItemDateFormat(context);
         for (final ExpirationDate item : this.viewModel.getExpirationDates()) {
             widgets.Widgets.clickableText(new AnnotatedString(item.foodName + "  " + format.format(new Date(item.expirationDate)), null, 6), null, null,
                     false, 0, 0, null, offset -> {
                         context.startActivity(new Intent(context, InsertActivity.class).putExtra("ITEM_ID", item.id));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 120);
         }
         Widgets.bottomAppBar(new SwitchingLambda(9, context), composer);
         if (sheetState.getValue() == Boolean.TRUE) {
             Widgets.modalBottomSheet(() -> {
                 sheetState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, new SwitchingLambda(11, sheetState), composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

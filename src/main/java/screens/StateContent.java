@@ -22,6 +22,8 @@ import options.DesignModes;
 
 import preferences.Preferences;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.ComposerImpl;
@@ -33,7 +35,7 @@ import runtime.MutableState;
  * whose closing saves the time and schedules the daily reminder; the design-mode choice; the
  * theme-flag switch row.
  */
-public final class StateContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class StateContent extends Lambda implements app.functional.Function2 {
     public final Activity activity;
     public final MutableState firstToggle;
     public final ObjectRef pattern;
@@ -79,13 +81,13 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
         if (this.firstToggle.getValue() == Boolean.TRUE) {
             composer.inNode(new Node("dialog", null, (app.functional.Supplier) () -> {
                 this.firstToggle.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), () -> {
                 for (String choice : context.getResources().getStringArray(R.array.date_formats)) {
                     Widgets.textButton(() -> {
                         Preferences.saveDateFormat(context, choice);
                         this.firstToggle.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, choice, composer);
                 }
             });
@@ -98,7 +100,7 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
                         .putInt("notification_time_minute", time.getMinute()).apply();
                 ReminderWorker.schedule(context, time.getHour(), time.getMinute());
                 this.secondToggle.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, new SwitchingLambda(10, time), composer);
         }
         Widgets.text(StringResources_androidKt.stringResource(R.string.design_mode, composer), composer);
@@ -108,10 +110,10 @@ public final class StateContent extends kotlin.jvm.internal.Lambda implements ap
             Widgets.textButton(() -> {
                 Preferences.saveDesignMode(context, mode);
                 this.designModeState.setValue(mode);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, (mode.equals(this.designModeState.getValue()) ? "* " : "") + modes[mode], composer);
         }
         settingsItem(StringResources_androidKt.stringResource(R.string.dynamic_colours, composer), new SettingsScreenLambda(this.themeFlagState, 13, context), composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import com.mireren.foodexpirationdates.viewmodel.ExpirationDateViewModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.ExpirationDate;
 
 import runtime.ComposerImpl;
@@ -30,7 +33,7 @@ import state.States;
  * dialog, and the button that saves the item through the callback and closes the form. With an
  * item id the form loads that item first and shows it.
  */
-public final class ViewModelContent extends kotlin.jvm.internal.Lambda implements app.functional.Function2 {
+public final class ViewModelContent extends Lambda implements app.functional.Function2 {
     public final InsertActivity activity;
     public final ExpirationDateViewModel viewModel;
     public final Function1 callback;
@@ -60,7 +63,7 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
             final ExpirationDateViewModel viewModel = this.viewModel;
             foundation.Effects.launchedEffect(itemId, (scope, continuation) -> {
                 viewModel.getExpirationDate(itemId);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
         final ExpirationDate item = this.viewModel.getExpirationDate();
@@ -72,27 +75,27 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
         }
         Widgets.outlinedTextField((String) name.getValue(), text -> {
             name.setValue(text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, StringResources_androidKt.stringResource(R.string.food_name, composer), false, null, composer);
         SimpleDateFormat format = preferences.Preferences.getItemDateFormat(this.activity);
         Long millis = (Long) date.getValue();
         Widgets.outlinedTextField(millis == null ? "" : format.format(new Date(millis)), null, StringResources_androidKt.stringResource(R.string.expiration_date, composer), true, () -> {
             dialogOpen.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         if (dialogOpen.getValue() == Boolean.TRUE) {
             composer.startReplaceableGroup(1307289452);
             final DatePickerState pickerState = (DatePickerState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> new DatePickerState(millis), composer, 0);
             DatePickerKt.DatePickerDialog(() -> {
                 dialogOpen.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, (c, f) -> {
                 Widgets.textButton(() -> {
                     date.setValue(pickerState.getSelectedDateMillis());
                     dialogOpen.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, StringResources_androidKt.stringResource(R.string.ok, (runtime.Composer) c), (runtime.Composer) c);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, new SwitchingLambda(7, pickerState), composer);
             composer.endGroup(false);
         }
@@ -101,8 +104,8 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
         Widgets.button(() -> {
             callback.invoke(new ExpirationDate(item != null ? itemId : 0, (String) name.getValue(), date.getValue() != null ? (Long) date.getValue() : 0L));
             activity.finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, new SwitchingLambda(8, item), composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ package androidx.compose.material3;
 
 import compose.Node;
 
+import kotlin.Unit;
+
 public final class DatePickerKt {
     public static void DatePicker(DatePickerState state, ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
             Object showModeToggle, boolean enabled, Object colors, runtime.Composer composer, int changed, int defaults) {
         Node node = new Node("datepicker", null, (app.functional.Function1) millis -> {
             state.setSelectedDateMillis((Long) millis);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         node.value = state;
         ((runtime.ComposerImpl) composer).addNode(node);

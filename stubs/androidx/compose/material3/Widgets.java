@@ -4,6 +4,8 @@ package androidx.compose.material3;
 
 import compose.Node;
 
+import kotlin.Unit;
+
 import runtime.ComposerImpl;
 
 public final class Widgets {
@@ -19,7 +21,7 @@ public final class Widgets {
     public static void textButton(app.functional.Supplier onClick, String label, runtime.Composer composer) {
         button(onClick, (scope, c, changed) -> {
             text(label, (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body of the tap-and-press modifier (kind 3). When the effect ends while a
  * press is still held, the press is cancelled on the interaction source and the state cleared.
  */
-public final class InteractionEffect extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class InteractionEffect extends Lambda implements app.functional.Function1 {
     public final runtime.MutableState pressState;
     public final interaction.MutableInteractionSource interactionSource;
 

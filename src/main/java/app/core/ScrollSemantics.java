@@ -42,7 +42,7 @@ public final class ScrollSemantics extends Lambda implements Function1 {
                 float delta = (Float) (vertical ? y : x);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                     position.scrollBy(delta);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 return true;
             });

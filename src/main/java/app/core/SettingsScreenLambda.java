@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -35,7 +38,7 @@ import runtime.Composer;
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements app.functional.Function3 {
+public final class SettingsScreenLambda extends Lambda implements app.functional.Function3 {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -45,7 +48,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
         // Cases 0-2, 7 and 8 build modifiers, and 3-5 apply slot changes. Case 9 sets a span, 10
         // draws the screen, and every other kind, including 6, goes to settingsItem's default
         // branch.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int defaultFontStyle = 0;
         Integer zero = 0;
         int kind = this.kind;
@@ -545,7 +548,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     animation.Animatable animatable = (animation.Animatable) animatableValue;
                     // Keyed on Unit, so the effect starts once for this position in composition
                     // and is not restarted on recomposition.
-                    foundation.Effects.launchedEffect(kotlin.Unit.INSTANCE, new magnifier.MagnifierEffect(targetValue, animatable, null), impl);
+                    foundation.Effects.launchedEffect(Unit.INSTANCE, new magnifier.MagnifierEffect(targetValue, animatable, null), impl);
                     animation.AnimationState animationState = animatable.internalState;
                     impl.end(false);
                     app.functional.Function1 platformMagnifier = (app.functional.Function1) captured;

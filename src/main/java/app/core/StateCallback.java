@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableState;
 
 /**
  * A settings row's click (it gets the clicked offset): kind 5 opens the date-format choice, kind 6
  * the notification-time sheet, by setting the toggle state.
  */
-public final class StateCallback extends kotlin.jvm.internal.Lambda implements app.functional.Function1 {
+public final class StateCallback extends Lambda implements app.functional.Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class StateCallback extends kotlin.jvm.internal.Lambda implements a
     @Override
     public final Object invoke(Object offset) {
         this.state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,7 +96,7 @@ public class ScrollModifierTest {
         assertNotSame(DefaultValueFactory.NEW_INSTANCE.invoke(), DefaultValueFactory.NEW_INSTANCE.invoke());
         assertEquals(0xFF6750A4L, ((ColorScheme) DefaultValueFactory.CONSTRAINT_VALUE.invoke()).getPrimary());
         assertSame(MainFrameClock.INSTANCE, new DefaultValueFactory(19).invoke());
-        assertSame(kotlin.Unit.INSTANCE, new DefaultValueFactory(3).invoke());
+        assertSame(Unit.INSTANCE, new DefaultValueFactory(3).invoke());
         Object map = DefaultValueFactory.LINKED_MAP_VALUE.invoke();
         assertTrue(map instanceof LinkedHashMap && new DefaultValueFactory(99).invoke() instanceof LinkedHashMap);
         assertNotSame(map, DefaultValueFactory.LINKED_MAP_VALUE.invoke());
