@@ -166,7 +166,7 @@ public final class SettingsScreenLambda extends Lambda implements app.functional
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
                     nodes.ComposeUiNode.Companion.getClass();
                     factory.NodeFactory nodeConstructor = nodes.ComposeUiNodeCompanion.CONSTRUCTOR;
-                    composable.ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+                    composition.ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                     // The node-creation steps below require a runtime.Applier. Any other applier
                     // ends in the error path, and control never continues past this branch.
                     boolean hasApplier = impl.applier instanceof runtime.Applier;
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda extends Lambda implements app.functional
                     units.Density innerDensity = (units.Density) impl.consume(localDensity);
                     units.LayoutDirection innerLayoutDirection = (units.LayoutDirection) impl.consume(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
-                    composable.ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
+                    composition.ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
                     // Repeats the outer applier check for the inner column, which goes through the
                     // same node-creation sequence.
                     if (!hasApplier) {
