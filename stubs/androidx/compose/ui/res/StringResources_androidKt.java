@@ -14,7 +14,7 @@ public final class StringResources_androidKt {
         return context(composer).getString(id, formatArgs);
     }
 
-    private static Context context(runtime.Composer composer) {
+    static Context context(runtime.Composer composer) {
         return (Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 }
